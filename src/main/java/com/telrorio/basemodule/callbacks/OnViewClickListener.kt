@@ -1,0 +1,8 @@
+package com.telrorio.basemodule.callbacks
+
+interface OnViewClickListener {
+    /**
+     * Called with the position of the clicked item.
+     */
+    fun onClick(position: Int)
+}

@@ -1,0 +1,5 @@
+package com.telrorio.basemodule.common.edit_address
+
+interface EditAddressNavigator {
+    fun showCurrentLocation()
+}

@@ -1,0 +1,17 @@
+package com.telrorio.monitorinternet;
+
+public final class R {
+    private R() {
+
+    }
+
+    public static final class string {
+
+        private string() {
+
+        }
+
+        public static int app_name = 2132017302;
+
+    }
+}

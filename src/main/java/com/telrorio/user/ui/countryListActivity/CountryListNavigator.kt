@@ -1,0 +1,6 @@
+package com.telrorio.user.ui.countryListActivity
+
+/**
+ * Navigator type for CountryListViewModel; it declares no callbacks.
+ */
+class CountryListNavigator
