@@ -16,7 +16,7 @@ import com.telrorio.basemodule.utils.battery.BatteryChargeReceiver
 import com.telrorio.monitorinternet.InternetConnectivityListener
 import com.telrorio.monitorinternet.MonitorInternet
 
-class BaseApplication : Application(), InternetConnectivityListener {
+open class BaseApplication : Application(), InternetConnectivityListener {
     val baseComponent: BaseComponent = DaggerBaseComponent.builder().networkModule(NetworkModule()).build()
 
     private lateinit var mMonitorInternet: MonitorInternet
@@ -38,6 +38,7 @@ class BaseApplication : Application(), InternetConnectivityListener {
         // Set first because static callers read it; touching baseApplication or
         // getCustomPreference before onCreate throws UninitializedPropertyAccessException.
         baseApplication = this
+        appController = baseComponent
 
         MonitorInternet.init(this)
         // getInstance is read only after init, and the !! throws if it still returns null.

@@ -272,8 +272,8 @@ class MenuItemListAdapter(
                         ArrayList()
                     if (contentList != null) {
                         // Every item and item_name must be non-null.
-                        for (item in contentList!!) if (item!!.item_name!!.toLowerCase().contains(
-                                str_search.toLowerCase()
+                        for (item in contentList!!) if (item!!.item_name!!.lowercase(java.util.Locale.getDefault()).contains(
+                                str_search.lowercase(java.util.Locale.getDefault())
                             )
                         ) FilteredList.add(item)
                     }

@@ -4,7 +4,7 @@ import com.telrorio.basemodule.repositary.ApiListener
 import com.telrorio.user.data.repositary.remote.model.SendOTPResponse
 
 internal class SendOtpSuccessHandler(
-    private val listener: ApiListener<SendOTPResponse>
+    private val listener: ApiListener
 ) : (SendOTPResponse) -> Unit {
 
     /**

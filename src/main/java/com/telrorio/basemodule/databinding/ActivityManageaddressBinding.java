@@ -1,0 +1,14 @@
+package com.telrorio.basemodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_manageaddress. Registry-only: the screen is not in the code yet, so it has no views and no variables.
+ */
+public abstract class ActivityManageaddressBinding extends ViewDataBinding {
+  protected ActivityManageaddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

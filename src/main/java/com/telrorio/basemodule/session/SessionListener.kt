@@ -1,0 +1,6 @@
+package com.telrorio.basemodule.session
+
+interface SessionListener {
+    fun invalidate()
+    fun refresh()
+}

@@ -1,0 +1,58 @@
+package com.telrorio.basemodule.utils
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.widget.ImageView
+import android.widget.Toast
+
+import androidx.annotation.StringRes
+
+import com.bumptech.glide.Glide
+
+object ViewUtils {
+
+    interface Alert {
+        fun onPositiveButtonClick(dialog: DialogInterface)
+        fun onNegativeButtonClick(dialog: DialogInterface)
+    }
+
+    /** Shows [message] as a toast; [isSuccess] tells whether it reports a success or an error. */
+    fun showToast(context: Context, message: String?, isSuccess: Boolean) {
+        Toast.makeText(context, message, if (isSuccess) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
+    }
+
+    fun showNormalToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** A one-button information dialog. */
+    fun showAlert(context: Context, message: String) {
+        showDialog(context, message, true)
+    }
+
+    fun showAlert(context: Context, @StringRes message: Int) {
+        showAlert(context, context.getString(message))
+    }
+
+    fun showDialog(context: Context, message: String?, cancelable: Boolean) {
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    fun showAlert(context: Context, message: String, positive: String, negative: String, alert: Alert) {
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(positive) { dialog, _ -> alert.onPositiveButtonClick(dialog) }
+            .setNegativeButton(negative) { dialog, _ -> alert.onNegativeButtonClick(dialog) }
+            .show()
+    }
+
+    fun setImageViewGlide(context: Context, imageView: ImageView, url: String?) {
+        Glide.with(context).load(url).into(imageView)
+    }
+}

@@ -1,0 +1,29 @@
+package com.telrorio.foodiemodule.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.viewpager.widget.PagerAdapter
+
+import com.telrorio.foodiemodule.databinding.ViewpagerItemlistBinding
+
+/**
+ * The offers strip of the restaurant list: one viewpager_itemlist page per offer.
+ */
+class CustomPagerAdapter(private val offers: List<Any>) : PagerAdapter() {
+
+    override fun getCount(): Int = offers.size
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val page = ViewpagerItemlistBinding.inflate(LayoutInflater.from(container.context), container, false).root
+        container.addView(page)
+        return page
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}

@@ -1,0 +1,8 @@
+package com.telrorio.foodiemodule.ui.resturantdetail_activity
+
+/**
+ * Actions of the restaurant detail screen.
+ */
+interface RestaturantDetailNavigator {
+    fun openCartPage()
+}

@@ -1,0 +1,8 @@
+package com.telrorio.foodiemodule.ui.viewCartActivity
+
+/**
+ * Actions of the cart screen.
+ */
+interface ViewCartNavigator {
+    fun openCartPage()
+}

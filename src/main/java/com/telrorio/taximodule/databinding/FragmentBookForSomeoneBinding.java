@@ -1,0 +1,14 @@
+package com.telrorio.taximodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_book_for_someone. Registry-only: the screen is not in the code yet, so it has no views and no variables.
+ */
+public abstract class FragmentBookForSomeoneBinding extends ViewDataBinding {
+  protected FragmentBookForSomeoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.telrorio.taximodule.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for invoice_fragment. Registry-only: the screen is not in the code yet, so it has no views and no variables.
+ */
+public abstract class InvoiceFragmentBinding extends ViewDataBinding {
+  protected InvoiceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,28 @@
+package com.telrorio.user.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.telrorio.user.R
+
+/**
+ * Adapter of the service filter row of the history screen, one filterservice_rowitem row per item.
+ * It holds no items yet; the history job gives it its data.
+ */
+class FilterServiceListAdapter : RecyclerView.Adapter<FilterServiceListAdapter.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.filterservice_rowitem, parent, false))
+    }
+
+    override fun getItemCount(): Int = 0
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    }
+
+    class ViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,79 @@
+package com.telrorio.user.data.repositary
+
+import androidx.lifecycle.ViewModel
+
+import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.repositary.BaseRepository
+import com.telrorio.user.data.repositary.remote.AppWebService
+import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
+import com.telrorio.user.ui.signin.SigninViewModel
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The user app's backend calls. Each runs on the io scheduler and hands its result, on the main
+ * thread, to the handler pair named after it, which decides what reaches the ViewModel.
+ */
+class AppRepository : BaseRepository() {
+
+    private val appWebService: AppWebService = retrofit.create(AppWebService::class.java)
+
+    /** BaseViewModel already maps errors to messages (a 401 ends a stored session); reused here. */
+    private val errorMapper = object : BaseViewModel<Any>() {}
+
+    fun getErrorMessage(e: Throwable): String? = errorMapper.getErrorMessage(e)
+
+    fun getEnableCountryList(lang: String, viewModel: ViewModel): Disposable =
+        appWebService.getEnableCountryList(lang).onMainThread().subscribe(
+            AppRepositoryGetEnableCountryList1(viewModel), AppRepositoryGetEnableCountryList2(viewModel, this)
+        )
+
+    fun socialLogin(viewModel: SigninViewModel, params: Map<String, String>): Disposable =
+        appWebService.socialLogin(params).onMainThread()
+            .subscribe(SocialLoginSuccessHandler(viewModel), SocialLoginErrorHandler(viewModel, this))
+
+    fun postSignIn(viewModel: SigninViewModel, params: Map<String, String>): Disposable =
+        appWebService.postSignIn(params).onMainThread()
+            .subscribe(SignInSuccessHandler(viewModel), SignInErrorHandler(viewModel, this))
+
+    fun getAddressList(viewModel: HomeFragmentViewModel, token: String): Disposable =
+        appWebService.getAddressList(token).onMainThread()
+            .subscribe(GetAddressListSuccess(viewModel), GetAddressListError(viewModel, this))
+
+    fun getMenus(viewModel: ViewModel, token: String, params: Map<String, Any>): Disposable =
+        appWebService.getMenus(token, params).onMainThread()
+            .subscribe(AppRepositoryGetMenus1(viewModel), AppRepositoryGetMenus2(viewModel, this))
+
+    fun getUserProfile(viewModel: ViewModel, token: String, lang: String): Disposable =
+        appWebService.getUserProfile(token, lang).onMainThread()
+            .subscribe(UserProfileSuccessHandler(viewModel), UserProfileErrorHandler(viewModel, this))
+
+    fun getOngoingServices(viewModel: HomeFragmentViewModel, token: String, lang: String): Disposable =
+        appWebService.getOngoingServices(token, lang).onMainThread().subscribe(
+            AppRepositoryGetOngoingServices1(viewModel), AppRepositoryGetOngoingServices2(viewModel, this)
+        )
+
+    fun updateUserLocationInServer(token: String, latitude: Double, longitude: Double): Disposable =
+        appWebService.updateUserLocation(token, latitude, longitude).onMainThread()
+            .subscribe(UpdateUserLocationSuccessHandler, UpdateUserLocationErrorHandler)
+
+    fun countryList(viewModel: ViewModel, params: Map<String, Any>): Disposable =
+        appWebService.countryList(params).onMainThread()
+            .subscribe(CountryListSuccess(viewModel), CountryListError(viewModel, this))
+
+    fun updateCity(viewModel: HomeFragmentViewModel, token: String, params: Map<String, Any>): Disposable =
+        appWebService.updateCity(token, params).onMainThread()
+            .subscribe(UpdateCitySuccessHandler(viewModel), UpdateCityErrorHandler(viewModel, this))
+
+    private fun <T> Observable<T>.onMainThread(): Observable<T> =
+        subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
+    companion object {
+        private val appRepository: AppRepository by lazy { AppRepository() }
+
+        fun instance(): AppRepository = appRepository
+    }
+}

@@ -1,0 +1,15 @@
+package com.telrorio.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for activity_couponview. Registry-only: the screen is not in the code yet, so it has no
+ * views and no variables.
+ */
+public abstract class ActivityCouponviewBinding extends ViewDataBinding {
+  protected ActivityCouponviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

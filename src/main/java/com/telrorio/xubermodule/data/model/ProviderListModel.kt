@@ -1,0 +1,6 @@
+package com.telrorio.xubermodule.data.model
+
+/**
+ * A provider offered for the chosen service.
+ */
+class ProviderListModel(val id: Int)

@@ -1,0 +1,27 @@
+package com.telrorio.xubermodule.ui.activity.locationpick
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.telrorio.basemodule.data.PlacesModel
+import com.telrorio.xubermodule.R
+import com.telrorio.xubermodule.databinding.XuberRowPlacesLayoutBinding
+
+/**
+ * The place suggestions of the service location picker: one xuber_row_places_layout row per place.
+ */
+class PlacesAdapter(private val places: List<PlacesModel>) :
+    RecyclerView.Adapter<PlacesAdapter.PlaceViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceViewHolder =
+        PlaceViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.xuber_row_places_layout, parent, false))
+
+    override fun getItemCount(): Int = places.size
+
+    override fun onBindViewHolder(holder: PlaceViewHolder, position: Int) {}
+
+    class PlaceViewHolder(val binding: XuberRowPlacesLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+}

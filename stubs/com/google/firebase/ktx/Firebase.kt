@@ -1,0 +1,4 @@
+// Stand-in for firebase-common-ktx: the `Firebase` object that the product extensions (firestore) hang on.
+package com.google.firebase.ktx
+
+object Firebase

@@ -1,0 +1,210 @@
+// Stands in for the app's backend: the REST API behind NetworkModule's Retrofit (system property BASE_URL).
+// It runs in-process on 127.0.0.1, keeps its data in memory starting from stubs/server/seed.json, and computes
+// every answer from the request and that data. Routes are listed in `init`, one line each, on the paths of
+// com.telrorio.user.data.repositary.remote.AppWebService.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+
+/** A request as routes see it: text fields from the query, form or multipart body; uploaded files by part name. */
+class Request(val token: String?, val params: Map<String, String>, val files: Map<String, ByteArray>) {
+    /** The account the Bearer token belongs to; set on every path that is not declared open. */
+    lateinit var user: JsonObject
+
+    fun param(name: String): String = params[name].orEmpty()
+}
+
+/** Ends the request with this HTTP status and the body {"message": message}. */
+class ApiError(val status: Int, message: String) : Exception(message)
+
+object ApiServer {
+    private val gson = Gson()
+    private val routes = HashMap<String, (Request) -> Any>()
+    private val openRoutes = HashSet<String>()
+    private val tokens = HashMap<String, JsonObject>()
+    private var baseUrl: String? = null
+
+    /** The seed data as changed by requests since the last start(). */
+    lateinit var data: JsonObject
+        private set
+
+    init {
+        open("GET", "api/v1/user/countries/enabled") { ok(data["countries"]) }
+        open("POST", "api/v1/user/login") { signIn(it) }
+        open("POST", "api/v1/user/social/login") { socialLogin(it) }
+        open("GET", "api/v1/user/countries") { ok(data["countries"]) }
+        route("GET", "api/v1/user/menus") { ok(data["menus"]) }
+        route("GET", "api/v1/user/profile") { ok(profile(it.user)) }
+        route("GET", "api/v1/user/address") { ok(it.user.list("addresses")) }
+        route("GET", "api/v1/user/ongoing") { ok(it.user.list("ongoing")) }
+        route("POST", "api/v1/user/location") { updateLocation(it) }
+        route("POST", "api/v1/user/city") { updateCity(it) }
+    }
+
+    /** A route that needs no token. */
+    private fun open(method: String, path: String, handler: (Request) -> Any) {
+        openRoutes += "$method $path"
+        route(method, path, handler)
+    }
+
+    /** A route that answers 401 unless the request carries a token this server issued. */
+    private fun route(method: String, path: String, handler: (Request) -> Any) {
+        routes["$method $path"] = handler
+    }
+
+    /**
+     * Starts the server once per JVM; each call restores the seed data and forgets issued tokens. Sets the
+     * system property BASE_URL and returns the base URL ("http://127.0.0.1:PORT/").
+     */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        data = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        tokens.clear()
+        val url = baseUrl ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).let { server ->
+            server.createContext("/") { handle(it) }
+            server.start()
+            "http://127.0.0.1:${server.address.port}/"
+        }
+        baseUrl = url
+        System.setProperty("BASE_URL", url)
+        return url
+    }
+
+    private fun ok(responseData: Any?, message: String = ""): JsonObject = JsonObject().apply {
+        addProperty("statusCode", "200")
+        addProperty("title", "OK")
+        addProperty("message", message)
+        add("responseData", gson.toJsonTree(responseData))
+        add("error", JsonArray())
+    }
+
+    private val users: List<JsonObject> get() = data.getAsJsonArray("users").map { it.asJsonObject }
+
+    private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+
+    /** Email login, or country code (without "+") and mobile; the password must match the account's. */
+    private fun signIn(request: Request): Any {
+        if (request.param("password").isEmpty()) throw ApiError(422, "The password field is required.")
+        val account = users.firstOrNull {
+            if (request.params.containsKey("email")) it.text("email").equals(request.param("email"), true)
+            else it.text("country_code") == request.param("country_code") && it.text("mobile") == request.param("mobile")
+        } ?: throw ApiError(422, "No account matches these details.")
+        if (account.text("password") != request.param("password")) throw ApiError(422, "The password is incorrect.")
+        return session(account, request)
+    }
+
+    /** Finds the account by login_by and social_unique_id, or creates it. */
+    private fun socialLogin(request: Request): Any {
+        val socialId = request.param("social_unique_id")
+        if (socialId.isEmpty()) throw ApiError(422, "The social unique id field is required.")
+        val account = users.firstOrNull {
+            it.text("login_by") == request.param("login_by") && it.text("social_unique_id") == socialId
+        } ?: JsonObject().apply {
+            addProperty("id", users.size + 1)
+            addProperty("login_by", request.param("login_by"))
+            addProperty("social_unique_id", socialId)
+            data.getAsJsonArray("users").add(this)
+        }
+        return session(account, request)
+    }
+
+    /** Issues an access token for the account and answers with it and the account (without its password). */
+    private fun session(account: JsonObject, request: Request): Any {
+        account.addProperty("device_token", request.param("device_token"))
+        account.addProperty("device_type", request.param("device_type"))
+        val token = UUID.randomUUID().toString()
+        tokens[token] = account
+        return ok(JsonObject().apply {
+            addProperty("access_token", token)
+            add("user", account.deepCopy().apply { remove("password") })
+        })
+    }
+
+    /** The account's list of that name (saved addresses, ongoing requests); empty when it has none. */
+    private fun JsonObject.list(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray()
+
+    private val cities: List<Pair<JsonObject, JsonObject>>
+        get() = data.getAsJsonArray("countries").map { it.asJsonObject }
+            .flatMap { country -> country.list("city").map { country to it.asJsonObject } }
+
+    /** The account without its password, with its country and city as {id, name} objects. */
+    private fun profile(account: JsonObject): JsonObject = account.deepCopy().apply {
+        remove("password")
+        val (country, city) = cities.firstOrNull { it.second.text("id") == account.text("city_id") } ?: return@apply
+        add("country", JsonObject().apply { add("id", country["id"]); add("country_name", country["country_name"]) })
+        add("city", JsonObject().apply { add("id", city["id"]); add("city_name", city["city_name"]) })
+    }
+
+    /** Stores the position on the account; answers with a message (a JSON string). */
+    private fun updateLocation(request: Request): Any {
+        val latitude = request.param("latitude").toDoubleOrNull() ?: throw ApiError(422, "The latitude must be a number.")
+        val longitude = request.param("longitude").toDoubleOrNull() ?: throw ApiError(422, "The longitude must be a number.")
+        request.user.addProperty("latitude", latitude)
+        request.user.addProperty("longitude", longitude)
+        return "Location updated"
+    }
+
+    /** Sets the account's city (and the country it lies in) to an offered city (status 1) of the country list. */
+    private fun updateCity(request: Request): Any {
+        val (country, city) = cities.firstOrNull { it.second.text("id") == request.param("city_id") && it.second.text("status") == "1" }
+            ?: throw ApiError(422, "The selected city id is invalid.")
+        request.user.add("country_id", country["id"])
+        request.user.add("city_id", city["id"])
+        return ok(null, "City updated")
+    }
+
+    @Synchronized
+    private fun handle(exchange: HttpExchange) {
+        val (status, body) = try {
+            val key = exchange.requestMethod + " " + exchange.requestURI.path.removePrefix("/")
+            val request = read(exchange)
+            if (key !in openRoutes) request.user = tokens[request.token] ?: throw ApiError(401, "Unauthenticated.")
+            200 to (routes[key] ?: throw ApiError(404, "No route for $key")).invoke(request)
+        } catch (e: ApiError) {
+            e.status to mapOf("message" to e.message)
+        } catch (e: Exception) {
+            500 to mapOf("message" to e.toString())
+        }
+        val bytes = gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun read(exchange: HttpExchange): Request {
+        val params = HashMap<String, String>()
+        val files = HashMap<String, ByteArray>()
+        readForm(exchange.requestURI.rawQuery.orEmpty(), params)
+        val body = exchange.requestBody.readBytes()
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        if (type.startsWith("application/x-www-form-urlencoded")) readForm(String(body, Charsets.UTF_8), params)
+        if (type.startsWith("multipart/form-data")) readMultipart(body, type.substringAfter("boundary="), params, files)
+        return Request(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer "), params, files)
+    }
+
+    private fun readForm(text: String, params: MutableMap<String, String>) {
+        for (pair in text.split('&')) if (pair.isNotEmpty()) {
+            params[URLDecoder.decode(pair.substringBefore('='), "UTF-8")] = URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+        }
+    }
+
+    /** Parts with a filename are files; the others are text fields. */
+    private fun readMultipart(body: ByteArray, boundary: String, params: MutableMap<String, String>, files: MutableMap<String, ByteArray>) {
+        for (part in String(body, Charsets.ISO_8859_1).split("--$boundary")) {
+            val head = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("\\bname=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            if (head.contains("filename=")) files[name] = content else params[name] = String(content, Charsets.UTF_8)
+        }
+    }
+}
