@@ -247,7 +247,9 @@ def link(libs):
                '-M', manifest, '-S', public_res, '-S', app_res]
     for res in lib_res:
         command += ['-S', res]
-    subprocess.run(command + ['-I', FRAMEWORK, '-F', linked], check=True)
+    result = subprocess.run(command + ['-I', FRAMEWORK, '-F', linked], capture_output=True, text=True)
+    if result.returncode:
+        raise SystemExit(result.stdout + result.stderr)
     apk = os.path.join(BUILD, 'resources.ap_')
     names = {}
     with zipfile.ZipFile(linked) as src, zipfile.ZipFile(apk, 'w') as dst:

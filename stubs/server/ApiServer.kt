@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
 import java.util.UUID
 
 /** A request as routes see it: text fields from the query, form or multipart body; uploaded files by part name. */
@@ -38,9 +39,12 @@ object ApiServer {
         private set
 
     init {
+        open("GET", "api/v1/user/settings") { ok(data["settings"]) }
         open("GET", "api/v1/user/countries/enabled") { ok(data["countries"]) }
         open("POST", "api/v1/user/login") { signIn(it) }
         open("POST", "api/v1/user/social/login") { socialLogin(it) }
+        open("POST", "api/v1/user/forgot/otp") { forgotPassword(it) }
+        open("POST", "api/v1/user/reset/otp") { resetPassword(it) }
         open("GET", "api/v1/user/countries") { ok(data["countries"]) }
         route("GET", "api/v1/user/menus") { ok(data["menus"]) }
         route("GET", "api/v1/user/profile") { ok(profile(it.user)) }
@@ -48,6 +52,10 @@ object ApiServer {
         route("GET", "api/v1/user/ongoing") { ok(it.user.list("ongoing")) }
         route("POST", "api/v1/user/location") { updateLocation(it) }
         route("POST", "api/v1/user/city") { updateCity(it) }
+        open("POST", "api/v1/user/verify") { checkFree(it); ok(null, "Available") }
+        open("POST", "api/v1/user/signup") { signUp(it) }
+        open("POST", "api/v1/user/otp/send") { sendOtp(it) }
+        open("POST", "api/v1/user/otp/verify") { verifyOtp(it) }
     }
 
     /** A route that needs no token. */
@@ -161,6 +169,85 @@ object ApiServer {
         request.user.add("country_id", country["id"])
         request.user.add("city_id", city["id"])
         return ok(null, "City updated")
+    }
+
+    /** The phone as accounts keep it: the country code without "+", a space, the mobile number. */
+    private fun phone(request: Request): String = request.param("country_code").removePrefix("+") + " " + request.param("mobile")
+
+    /** Fails when an account already has the request's email or its phone (each only when given). */
+    private fun checkFree(request: Request) {
+        if (request.param("email").isNotEmpty() && users.any { it.text("email").equals(request.param("email"), true) })
+            throw ApiError(422, "The email has already been taken.")
+        if (request.param("mobile").isNotEmpty() && users.any { it.text("country_code") + " " + it.text("mobile") == phone(request) })
+            throw ApiError(422, "The mobile number has already been taken.")
+    }
+
+    /** Creates an account from the sign-up form (a picture is kept as a data URL) and signs it in. */
+    private fun signUp(request: Request): Any {
+        for (field in listOf("first_name", "last_name", "gender", "country_code", "mobile", "city_id"))
+            if (request.param(field).isEmpty()) throw ApiError(422, "The ${field.replace('_', ' ')} field is required.")
+        if (request.param("login_by") == "manual" && request.param("password").isEmpty()) throw ApiError(422, "The password field is required.")
+        checkFree(request)
+        val account = JsonObject()
+        account.addProperty("id", users.size + 1)
+        for (field in listOf("first_name", "last_name", "email", "password", "gender", "mobile", "country_id", "city_id", "social_unique_id", "referral_code"))
+            account.addProperty(field, request.param(field))
+        account.addProperty("country_code", request.param("country_code").removePrefix("+"))
+        account.addProperty("login_by", request.param("login_by").uppercase())
+        request.files["picture"]?.let { account.addProperty("picture", "data:image/*;base64," + Base64.getEncoder().encodeToString(it)) }
+        data.getAsJsonArray("users").add(account)
+        return session(account, request)
+    }
+
+    /** The codes sendOtp issued, by phone; kept in data, so that start() forgets them. */
+    private val otps: JsonObject get() = data.getAsJsonObject("otps") ?: JsonObject().also { data.add("otps", it) }
+
+    /** Issues a 6-digit code for the phone and writes it to the log (the stand-in's SMS). */
+    private fun sendOtp(request: Request): Any {
+        if (request.param("mobile").isEmpty()) throw ApiError(422, "The mobile field is required.")
+        val code = "%06d".format((0..999_999).random())
+        otps.addProperty(phone(request), code)
+        println("ApiServer: OTP for +${phone(request)}: $code")
+        return ok(null, "OTP sent")
+    }
+
+    /** The code must be the last one issued for the phone; it is used up by a match. */
+    private fun verifyOtp(request: Request): Any {
+        if (request.param("otp").isEmpty() || otps.text(phone(request)) != request.param("otp")) throw ApiError(422, "The OTP is invalid.")
+        otps.remove(phone(request))
+        return ok(null, "Phone number verified")
+    }
+
+    /** The account named by username: an email, or (account_type "mobile") a mobile number with country_code. */
+    private fun resetAccount(request: Request): JsonObject = users.firstOrNull {
+        if (request.param("account_type") == "email") it.text("email").equals(request.param("username"), true)
+        else it.text("country_code") == request.param("country_code").removePrefix("+") && it.text("mobile") == request.param("username")
+    } ?: throw ApiError(422, "No account matches these details.")
+
+    /** The reset codes forgotPassword issued, by account id; kept in data, so that start() forgets them. */
+    private val resetCodes: JsonObject get() = data.getAsJsonObject("reset_codes") ?: JsonObject().also { data.add("reset_codes", it) }
+
+    /** Issues a 6-digit reset code for the account, writes it to the log and, as the backend does, answers with it. */
+    private fun forgotPassword(request: Request): Any {
+        val account = resetAccount(request)
+        val code = (100_000..999_999).random()
+        resetCodes.addProperty(account.text("id"), code)
+        println("ApiServer: password reset code for ${request.param("username")}: $code")
+        return ok(JsonObject().apply {
+            for (field in listOf("account_type", "username", "country_code")) addProperty(field, request.param(field))
+            addProperty("otp", code)
+        }, "OTP sent")
+    }
+
+    /** The code must be the last one issued for the account; a match sets the new password and uses the code up. */
+    private fun resetPassword(request: Request): Any {
+        val account = resetAccount(request)
+        if (request.param("otp").isEmpty() || resetCodes.text(account.text("id")) != request.param("otp")) throw ApiError(422, "The OTP is invalid.")
+        if (request.param("password").length < 6) throw ApiError(422, "The password must be at least 6 characters.")
+        if (request.param("password") != request.param("password_confirmation")) throw ApiError(422, "The password confirmation does not match.")
+        account.addProperty("password", request.param("password"))
+        resetCodes.remove(account.text("id"))
+        return ok(null, "Password changed")
     }
 
     @Synchronized

@@ -16,4 +16,12 @@ public class PersistData {
     public static String getStringData(Context context, String key) {
         return preferences(context).getString(key, "");
     }
+
+    public static void setIntData(Context context, String key, int value) {
+        preferences(context).edit().putInt(key, value).apply();
+    }
+
+    public static void setStringData(Context context, String key, String value) {
+        preferences(context).edit().putString(key, value).apply();
+    }
 }

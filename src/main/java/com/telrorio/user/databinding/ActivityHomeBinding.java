@@ -1,15 +1,27 @@
 package com.telrorio.user.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 /**
- * Binding for activity_home. Registry-only: the screen is not in the code yet, so it has no views
- * and no variables.
+ * Binding for activity_home: the dashboard's tab container and its bottom navigation.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final FrameLayout mainContainer;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView bottomNavigation, FrameLayout mainContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomNavigation = bottomNavigation;
+    this.mainContainer = mainContainer;
   }
 }

@@ -3,15 +3,24 @@ package com.telrorio.user.data.repositary
 import androidx.lifecycle.ViewModel
 
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.repositary.ApiListener
 import com.telrorio.basemodule.repositary.BaseRepository
 import com.telrorio.user.data.repositary.remote.AppWebService
+import com.telrorio.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
+import com.telrorio.user.ui.otpactivity.OtpVerificationViewModel
 import com.telrorio.user.ui.signin.SigninViewModel
+import com.telrorio.user.ui.signup.SignupViewModel
+import com.telrorio.user.ui.splash.SplashViewModel
+import com.telrorio.user.ui.verifyotp.VerifyOTPViewModel
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * The user app's backend calls. Each runs on the io scheduler and hands its result, on the main
@@ -25,6 +34,10 @@ class AppRepository : BaseRepository() {
     private val errorMapper = object : BaseViewModel<Any>() {}
 
     fun getErrorMessage(e: Throwable): String? = errorMapper.getErrorMessage(e)
+
+    fun getBaseConfig(viewModel: SplashViewModel): Disposable =
+        appWebService.getBaseConfig().onMainThread()
+            .subscribe(GetBaseConfigSuccess(viewModel), GetBaseConfigError(viewModel, this))
 
     fun getEnableCountryList(lang: String, viewModel: ViewModel): Disposable =
         appWebService.getEnableCountryList(lang).onMainThread().subscribe(
@@ -67,6 +80,34 @@ class AppRepository : BaseRepository() {
     fun updateCity(viewModel: HomeFragmentViewModel, token: String, params: Map<String, Any>): Disposable =
         appWebService.updateCity(token, params).onMainThread()
             .subscribe(UpdateCitySuccessHandler(viewModel), UpdateCityErrorHandler(viewModel, this))
+
+    fun signUp(viewModel: SignupViewModel, params: Map<String, RequestBody>, picture: MultipartBody.Part): Disposable =
+        appWebService.signUp(params, picture).onMainThread()
+            .subscribe(SignUpSuccessHandler(viewModel), SignUpErrorHandler(viewModel, this))
+
+    fun signUpWithoutImage(viewModel: SignupViewModel, params: Map<String, String>): Disposable =
+        appWebService.signUpWithoutImage(params).onMainThread()
+            .subscribe(SignUpWithoutImageSuccessHandler(viewModel), SignUpWithoutImageErrorHandler(viewModel, this))
+
+    fun sendOTP(listener: ApiListener, params: Map<String, String>): Disposable =
+        appWebService.sendOTP(params).onMainThread()
+            .subscribe(SendOtpSuccessHandler(listener), SendOtpErrorHandler(listener))
+
+    fun verifyOTP(viewModel: VerifyOTPViewModel, params: Map<String, RequestBody>): Disposable =
+        appWebService.verifyOTP(params).onMainThread()
+            .subscribe(VerifyOtpSuccessHandler(viewModel), VerifyOtpErrorHandler(viewModel, this))
+
+    fun verifyMobilePhone(viewModel: SignupViewModel, params: Map<String, String>): Disposable =
+        appWebService.verifyMobilePhone(params).onMainThread()
+            .subscribe(VerifyMobilePhoneSuccessHandler(viewModel), VerifyMobilePhoneErrorHandler(viewModel, this))
+
+    fun forgotPassword(viewModel: ForgotPasswordViewModel, params: Map<String, String>): Disposable =
+        appWebService.forgotPassword(params).onMainThread()
+            .subscribe(ForgotPasswordSuccess(viewModel), ForgotPasswordError(viewModel, this))
+
+    fun resetPassword(viewModel: OtpVerificationViewModel, params: Map<String, String>): Disposable =
+        appWebService.resetPassword(params).onMainThread()
+            .subscribe(ResetPasswordSuccessHandler(viewModel), ResetPasswordErrorHandler(viewModel, this))
 
     private fun <T> Observable<T>.onMainThread(): Observable<T> =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -27,6 +27,7 @@ import com.telrorio.user.data.LocalConstant
 import com.telrorio.user.data.repositary.remote.model.Language
 import com.telrorio.user.databinding.ActivityOnBoardBinding
 import com.telrorio.user.ui.dialog.LanguageDialog
+import com.telrorio.user.ui.phoneVerification.EnterPhoneActivity
 import com.telrorio.user.ui.signin.SignInActivity
 import com.telrorio.user.ui.splash.SplashActivity
 
@@ -60,7 +61,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
         // ActivityOnBoardBinding.
         this.mViewDataBinding = mViewDataBinding as ActivityOnBoardBinding
         var mOnBoardViewModel = OnBoardViewModel()
-        mOnBoardViewModel.setNavigator(this)
+        mOnBoardViewModel.navigator = this
         this.mViewDataBinding!!.setViewModel(mOnBoardViewModel)
         this.mViewDataBinding!!.executePendingBindings()
         change_language=findViewById(R.id.change_language);
@@ -197,7 +198,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardBinding>(), OnBoardNavigator
     }
 
     override fun goToSignUp() {
-        TODO("No need to know")
+        openNewActivity(this, EnterPhoneActivity::class.java, false)
     }
 
     private var mIndicator: CircleIndicator? = null

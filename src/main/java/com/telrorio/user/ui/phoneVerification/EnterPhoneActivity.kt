@@ -139,7 +139,7 @@ class EnterPhoneActivity : AppCompatActivity() {
         obj["salt_key"] = "MQ=="
 
         val gson: Gson = GsonBuilder().setLenient().create()
-        val retrofit: Retrofit = Retrofit.Builder().baseUrl("https://api.shop.example/").client(getHttpClient())
+        val retrofit: Retrofit = Retrofit.Builder().baseUrl(System.getProperty("BASE_URL", com.telrorio.basemodule.BuildConfig.BASE_URL)).client(getHttpClient())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).build()
         val api = retrofit.create(Api::class.java)

@@ -135,7 +135,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
                         getString(R.string.error_invalid_phonenumber),
                         false
                     )
-                } else if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim { it <= ' ' }) && ValidationUtils.isMinLength(
+                } else if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim { it <= ' ' }) || ValidationUtils.isMinLength(
                         signinViewmodel.password.value!!,
                         6
                     )
@@ -267,6 +267,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     val accessToken = AccessToken.getCurrentAccessToken()
+                    signinViewmodel.socialLogin("FACEBOOK", accessToken.userId)
                 }
 
                 override fun onCancel() {
@@ -312,7 +313,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
             ViewUtils.showToast(this, getString(R.string.error_invalid_phonenumber), false)
             return
         }
-        if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim { it <= ' ' }) && ValidationUtils.isMinLength(
+        if (TextUtils.isEmpty(signinViewmodel.password.value!!.trim { it <= ' ' }) || ValidationUtils.isMinLength(
                 signinViewmodel.password.value!!,
                 6
             )

@@ -192,6 +192,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                 signupViewmodel.gender.set((radio).text.toString())
             }
         }
+        this.mViewDataBinding.emailidRegisterEt.onFocusChangeListener = this
         this.mViewDataBinding.profileLayout.setOnClickListener {
             checkPermission()
         }
@@ -394,17 +395,17 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     }
 
     override fun showDialog() {
-        showDialog()
+        showLoading()
     }
 
     override fun hideDialog() {
-        hideDialog()
+        hideLoading()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         callbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK || requestCode == 203) {
             when (requestCode) {
                 REQUEST_GOOGLE_LOGIN -> {
                     setGoogleData(data)

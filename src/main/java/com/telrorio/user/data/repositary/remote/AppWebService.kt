@@ -2,26 +2,45 @@ package com.telrorio.user.data.repositary.remote
 
 import com.telrorio.basemodule.model.ResCommonSuccussModel
 import com.telrorio.taximodule.data.dto.response.FavoriteAddressResponse
+import com.telrorio.user.data.repositary.remote.model.BaseApiResponse
 import com.telrorio.user.data.repositary.remote.model.CountryListResponse
+import com.telrorio.user.data.repositary.remote.model.ForgotPasswordResponse
 import com.telrorio.user.data.repositary.remote.model.HomeMenuResponse
 import com.telrorio.user.data.repositary.remote.model.ProfileResponse
+import com.telrorio.user.data.repositary.remote.model.SendOTPResponse
 import com.telrorio.user.data.repositary.remote.model.SignInResponse
+import com.telrorio.user.data.repositary.remote.model.SignupResponse
+import com.telrorio.user.data.repositary.remote.model.VerifyOTPResponse
 import com.telrorio.user.data.repositary.remote.model.response.CountryEnableListResponse
 import com.telrorio.user.ui.home_fragment.ongoingmodel.OngoingResponseModel
 
 import io.reactivex.Observable
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-/** The backend's REST paths that AppRepository calls (the stand-in in stubs/server serves the same). */
+/**
+ * The backend's REST paths that AppRepository calls (the stand-in in stubs/server serves the same).
+ * Retrofit rejects the wildcards Kotlin would write into Map<String, Any> parameters.
+ */
+@JvmSuppressWildcards
 interface AppWebService {
+
+    @GET("api/v1/user/settings")
+    fun getBaseConfig(): Observable<BaseApiResponse>
 
     @GET("api/v1/user/countries/enabled")
     fun getEnableCountryList(@Query("lang") lang: String): Observable<CountryEnableListResponse>
@@ -38,7 +57,7 @@ interface AppWebService {
     fun getAddressList(@Header("Authorization") token: String): Observable<FavoriteAddressResponse>
 
     @GET("api/v1/user/menus")
-    fun getMenus(@Header("Authorization") token: String, @QueryMap params: Map<String, Any>): Observable<HomeMenuResponse>
+    fun getMenus(@Header("Authorization") token: String, @QueryMap params: Map<String, @JvmSuppressWildcards Any>): Observable<HomeMenuResponse>
 
     @GET("api/v1/user/profile")
     fun getUserProfile(@Header("Authorization") token: String, @Query("lang") lang: String): Observable<ProfileResponse>
@@ -61,4 +80,33 @@ interface AppWebService {
     @FormUrlEncoded
     @POST("api/v1/user/city")
     fun updateCity(@Header("Authorization") token: String, @FieldMap params: Map<String, Any>): Observable<ResCommonSuccussModel>
+
+    @Multipart
+    @POST("api/v1/user/signup")
+    fun signUp(@PartMap params: Map<String, RequestBody>, @Part picture: MultipartBody.Part): Observable<SignupResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/user/signup")
+    fun signUpWithoutImage(@FieldMap params: Map<String, String>): Observable<SignupResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/user/otp/send")
+    fun sendOTP(@FieldMap params: Map<String, String>): Observable<SendOTPResponse>
+
+    @Multipart
+    @POST("api/v1/user/otp/verify")
+    fun verifyOTP(@PartMap params: Map<String, RequestBody>): Observable<VerifyOTPResponse>
+
+    /** The same path as EnterPhoneActivity's Api.checkUser; it answers for a mobile number or an email. */
+    @FormUrlEncoded
+    @POST("api/v1/user/verify")
+    fun verifyMobilePhone(@FieldMap params: Map<String, String>): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("api/v1/user/forgot/otp")
+    fun forgotPassword(@FieldMap params: Map<String, String>): Observable<ForgotPasswordResponse>
+
+    @FormUrlEncoded
+    @POST("api/v1/user/reset/otp")
+    fun resetPassword(@FieldMap params: Map<String, String>): Observable<ForgotPasswordResponse>
 }

@@ -1,5 +1,7 @@
 package com.telrorio.user.data.repositary.remote.model
 
+import com.telrorio.user.ui.splash.Appsetting
+
 /**
  * All four fields are required and non-null, with no defaults.
  */
