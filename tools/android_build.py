@@ -22,7 +22,8 @@ def unpack_aars():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with zipfile.ZipFile(io.BytesIO(z.read(entry))) as jar:
                         for member in jar.infolist():
-                            if member.is_dir() or member.filename.startswith('META-INF/'):
+                            # Kotlin finds top-level functions (the -ktx extensions) through META-INF/*.kotlin_module.
+                            if member.is_dir() or (member.filename.startswith('META-INF/') and not member.filename.endswith('.kotlin_module')):
                                 continue
                             jar.extract(member, CLASSES)
                 elif entry.startswith('res/') or entry in ('R.txt', 'AndroidManifest.xml'):
@@ -205,29 +206,32 @@ def library_r(libs, names, out_dir):
         package = re.search(r'package="([\w.]+)"', open(manifest, encoding='utf-8').read()).group(1)
         classes = {}
         styleables = {}
+        framework = {}
         for line in open(rtxt, encoding='utf-8'):
             parts = line.split()
             if len(parts) < 4:
                 continue
             if parts[0] == 'int[]':
                 styleables.setdefault(parts[2], [])
+                framework[parts[2]] = [int(v.strip(','), 0) for v in parts[4:-1]]
             elif parts[1] == 'styleable':
                 parent = max((s for s in styleables if parts[2].startswith(s + '_')), key=len, default=None)
                 if parent:
                     styleables[parent].append((int(parts[3], 0), parts[2][len(parent) + 1:]))
-                classes.setdefault('styleable', []).append(f'public static int {parts[2]} = {parts[3]};')
+                else:
+                    classes.setdefault('styleable', []).append(f'public static int {parts[2]} = {parts[3]};')
             elif (parts[1], parts[2]) in names or (parts[1], parts[2].replace('_', '.')) in names:
                 rid = names.get((parts[1], parts[2])) or names[(parts[1], parts[2].replace('_', '.'))]
                 classes.setdefault(parts[1], []).append(f'public static int {parts[2]} = 0x{rid:08x};')
+        # An R.txt may list a styleable's attributes unsorted (Navigator: android:id before android:label), but
+        # obtainStyledAttributes needs them in ascending id order, so they are sorted by linked id and re-indexed.
         for styleable, attrs in styleables.items():
-            ids = []
-            for _, attr in sorted(attrs):
-                if attr.startswith('android_'):
-                    ids.append(f'android.R.attr.{attr[8:]}')
-                else:
-                    ids.append(f"0x{names.get(('attr', attr), 0):08x}")
+            linked = sorted((framework[styleable][index] if attr.startswith('android_') else names.get(('attr', attr), 0), attr)
+                            for index, attr in attrs)
+            ids = [f'android.R.attr.{attr[8:]}' if attr.startswith('android_') else f'0x{rid:08x}' for rid, attr in linked]
             classes.setdefault('styleable', []).append(
                 f'public static int[] {styleable} = {{ {", ".join(ids)} }};')
+            classes['styleable'] += [f'public static int {styleable}_{attr} = {index};' for index, (_, attr) in enumerate(linked)]
         body = ''.join(f'  public static final class {kind} {{\n' + ''.join(f'    {f}\n' for f in fields) + '  }\n'
                        for kind, fields in classes.items())
         path = os.path.join(out_dir, package.replace('.', '/'), 'R.java')

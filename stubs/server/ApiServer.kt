@@ -50,12 +50,28 @@ object ApiServer {
         route("GET", "api/v1/user/profile") { ok(profile(it.user)) }
         route("GET", "api/v1/user/address") { ok(it.user.list("addresses")) }
         route("GET", "api/v1/user/ongoing") { ok(it.user.list("ongoing")) }
+        route("GET", "api/v1/user/notification") { ok(JsonObject().apply { add("notification", it.user.list("notifications")) }) }
         route("POST", "api/v1/user/location") { updateLocation(it) }
         route("POST", "api/v1/user/city") { updateCity(it) }
         open("POST", "api/v1/user/verify") { checkFree(it); ok(null, "Available") }
         open("POST", "api/v1/user/signup") { signUp(it) }
         open("POST", "api/v1/user/otp/send") { sendOtp(it) }
         open("POST", "api/v1/user/otp/verify") { verifyOtp(it) }
+        route("GET", "api/v1/user/bankdetails/template") { ok(bankTemplate(it.user)) }
+        route("POST", "api/v1/user/bankdetails/add") { saveBankDetails(it, false) }
+        route("POST", "api/v1/user/bankdetails/edit") { saveBankDetails(it, true) }
+        route("POST", "api/v1/user/logout") { tokens.remove(it.token); ok(null, "Logged out") }
+        route("POST", "api/v1/user/profile") { updateProfile(it) }
+        route("POST", "api/v1/user/language") { it.user.addProperty("language", it.param("language")); ok(profile(it.user)) }
+        route("POST", "api/v1/user/password") { changePassword(it) }
+        route("GET", "api/v1/user/history") { ok(requests(it.user).filter { r -> r.text("admin_service") == it.param("service") && state(r) == it.param("type") }) }
+        route("GET", "api/v1/user/history/detail") { ok(userRequest(it)) }
+        route("GET", "api/v1/user/dispute/reasons") { ok(disputeReasons(it.param("service"))) }
+        route("GET", "api/v1/user/dispute/status") { ok(userRequest(it).list("disputes")) }
+        route("POST", "api/v1/user/dispute") { addDispute(it) }
+        route("POST", "api/v1/user/lostitem") { addLostItem(it) }
+        route("POST", "api/v1/user/cancel") { cancelRequest(it) }
+        open("POST", "api/v1/user/push") { sendPush(it) }
     }
 
     /** A route that needs no token. */
@@ -148,9 +164,11 @@ object ApiServer {
     /** The account without its password, with its country and city as {id, name} objects. */
     private fun profile(account: JsonObject): JsonObject = account.deepCopy().apply {
         remove("password")
+        add("referral", referral(account))
         val (country, city) = cities.firstOrNull { it.second.text("id") == account.text("city_id") } ?: return@apply
         add("country", JsonObject().apply { add("id", country["id"]); add("country_name", country["country_name"]) })
         add("city", JsonObject().apply { add("id", city["id"]); add("city_name", city["city_name"]) })
+        add("currency_symbol", country["country_symbol"])
     }
 
     /** Stores the position on the account; answers with a message (a JSON string). */
@@ -174,12 +192,18 @@ object ApiServer {
     /** The phone as accounts keep it: the country code without "+", a space, the mobile number. */
     private fun phone(request: Request): String = request.param("country_code").removePrefix("+") + " " + request.param("mobile")
 
-    /** Fails when an account already has the request's email or its phone (each only when given). */
-    private fun checkFree(request: Request) {
-        if (request.param("email").isNotEmpty() && users.any { it.text("email").equals(request.param("email"), true) })
+    /** Fails when an account other than [owner] already has the request's email or its phone (each only when given). */
+    private fun checkFree(request: Request, owner: JsonObject? = null) {
+        val others = users.filter { it !== owner }
+        if (request.param("email").isNotEmpty() && others.any { it.text("email").equals(request.param("email"), true) })
             throw ApiError(422, "The email has already been taken.")
-        if (request.param("mobile").isNotEmpty() && users.any { it.text("country_code") + " " + it.text("mobile") == phone(request) })
+        if (request.param("mobile").isNotEmpty() && others.any { it.text("country_code") + " " + it.text("mobile") == phone(request) })
             throw ApiError(422, "The mobile number has already been taken.")
+    }
+
+    /** Keeps an uploaded picture on the account as a data URL. */
+    private fun keepPicture(account: JsonObject, request: Request) {
+        request.files["picture"]?.let { account.addProperty("picture", "data:image/*;base64," + Base64.getEncoder().encodeToString(it)) }
     }
 
     /** Creates an account from the sign-up form (a picture is kept as a data URL) and signs it in. */
@@ -194,7 +218,7 @@ object ApiServer {
             account.addProperty(field, request.param(field))
         account.addProperty("country_code", request.param("country_code").removePrefix("+"))
         account.addProperty("login_by", request.param("login_by").uppercase())
-        request.files["picture"]?.let { account.addProperty("picture", "data:image/*;base64," + Base64.getEncoder().encodeToString(it)) }
+        keepPicture(account, request)
         data.getAsJsonArray("users").add(account)
         return session(account, request)
     }
@@ -243,11 +267,152 @@ object ApiServer {
     private fun resetPassword(request: Request): Any {
         val account = resetAccount(request)
         if (request.param("otp").isEmpty() || resetCodes.text(account.text("id")) != request.param("otp")) throw ApiError(422, "The OTP is invalid.")
+        setPassword(account, request)
+        resetCodes.remove(account.text("id"))
+        return ok(null, "Password changed")
+    }
+
+    /**
+     * Stores the profile form on the account: names required, the email and phone not another account's, the city
+     * an offered one of the chosen country; a picture is kept as a data URL. Answers with the stored profile.
+     */
+    private fun updateProfile(request: Request): Any {
+        for (field in listOf("first_name", "last_name", "mobile"))
+            if (request.param(field).isEmpty()) throw ApiError(422, "The ${field.replace('_', ' ')} field is required.")
+        checkFree(request, request.user)
+        val (country, city) = cities.firstOrNull { it.second.text("id") == request.param("city_id") && it.second.text("status") == "1" }
+            ?.takeIf { it.first.text("id") == request.param("country_id") } ?: throw ApiError(422, "The selected city id is invalid.")
+        for (field in listOf("first_name", "last_name", "email", "gender", "mobile")) request.user.addProperty(field, request.param(field))
+        request.user.addProperty("country_code", request.param("country_code").removePrefix("+"))
+        request.user.add("country_id", country["id"])
+        request.user.add("city_id", city["id"])
+        keepPicture(request.user, request)
+        return ok(profile(request.user), "Profile updated")
+    }
+
+    /** Gives the account the request's new password: at least 6 characters, and confirmed. */
+    private fun setPassword(account: JsonObject, request: Request) {
         if (request.param("password").length < 6) throw ApiError(422, "The password must be at least 6 characters.")
         if (request.param("password") != request.param("password_confirmation")) throw ApiError(422, "The password confirmation does not match.")
         account.addProperty("password", request.param("password"))
-        resetCodes.remove(account.text("id"))
+    }
+
+    /** The old password must be the account's. */
+    private fun changePassword(request: Request): Any {
+        if (request.user.text("password") != request.param("old_password")) throw ApiError(422, "The old password is incorrect.")
+        setPassword(request.user, request)
         return ok(null, "Password changed")
+    }
+
+    /** The account's requests (rides, services, food orders), each with its admin_service and status. */
+    private fun requests(account: JsonObject): List<JsonObject> = account.list("requests").map { it.asJsonObject }
+
+    /** A request's place in the history: SCHEDULED is upcoming, COMPLETED and CANCELLED are past, the rest current. */
+    private fun state(request: JsonObject): String = when (request.text("status")) {
+        "SCHEDULED" -> "upcoming"
+        "COMPLETED", "CANCELLED" -> "past"
+        else -> "current"
+    }
+
+    /** The account's request with the id asked for. */
+    private fun userRequest(request: Request): JsonObject =
+        requests(request.user).firstOrNull { it.text("id") == request.param("id") } ?: throw ApiError(404, "No request matches this id.")
+
+    private fun disputeReasons(service: String): List<JsonObject> =
+        data.getAsJsonArray("dispute_reasons").map { it.asJsonObject }.filter { it.text("service") == service }
+
+    /** A past request gets one dispute, with a reason offered for its service; it stays open until settled. */
+    private fun addDispute(request: Request): Any {
+        val ride = userRequest(request)
+        if (state(ride) != "past") throw ApiError(422, "Only a finished request can be disputed.")
+        if (ride.list("disputes").size() > 0) throw ApiError(422, "A dispute has already been raised for this request.")
+        if (disputeReasons(ride.text("admin_service")).none { it.text("dispute_name") == request.param("dispute_name") })
+            throw ApiError(422, "The selected dispute name is invalid.")
+        ride.add("disputes", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("dispute_name", request.param("dispute_name"))
+                addProperty("comments", request.param("comments"))
+                addProperty("status", "open")
+            })
+        })
+        return ok(null, "Dispute created successfully")
+    }
+
+    /** One lost item per request, described by the user; it stays open until the item is found. */
+    private fun addLostItem(request: Request): Any {
+        val ride = userRequest(request)
+        if (request.param("lost_item_name").isBlank()) throw ApiError(422, "The lost item name field is required.")
+        if (ride.has("lost_item")) throw ApiError(422, "A lost item has already been reported for this request.")
+        ride.add("lost_item", JsonObject().apply {
+            addProperty("lost_item_name", request.param("lost_item_name"))
+            addProperty("status", "open")
+        })
+        return ok(null, "Lost item created successfully")
+    }
+
+    /** Only a scheduled request can be cancelled; it then counts as past. */
+    private fun cancelRequest(request: Request): Any {
+        val ride = userRequest(request)
+        if (state(ride) != "upcoming") throw ApiError(422, "Only a scheduled request can be cancelled.")
+        ride.addProperty("status", "CANCELLED")
+        ride.addProperty("cancelled_by", "USER")
+        return ok(null, "Request cancelled")
+    }
+
+    /** Sends the message to the device token of account user_id (kept in the account's "pushes"), titled "blood". */
+    private fun sendPush(request: Request): Any {
+        val account = users.firstOrNull { it.text("id") == request.param("user_id") } ?: throw ApiError(422, "The selected user id is invalid.")
+        if (!account.has("pushes")) account.add("pushes", JsonArray())
+        account.getAsJsonArray("pushes").add(JsonObject().apply {
+            addProperty("device_token", account.text("device_token"))
+            addProperty("title", "blood")
+            addProperty("message", request.param("message"))
+        })
+        return ok(null, "Push sent")
+    }
+
+    /** The account's code (referral_unique_id), the accounts that signed up with it, and what they earned it. */
+    private fun referral(account: JsonObject): JsonObject = JsonObject().apply {
+        val code = account.text("referral_unique_id")
+        val count = if (code.isEmpty()) 0 else users.count { it.text("referral_code") == code }
+        addProperty("referral_code", code)
+        addProperty("user_referral_count", count)
+        addProperty("user_referral_amount", count * data["referral_amount"].asInt)
+    }
+
+    /** The bank form of the account's country; a field the account has filled carries its stored value (bankdetails). */
+    private fun bankTemplate(account: JsonObject): List<JsonObject> =
+        data.getAsJsonArray("bank_template").map { it.asJsonObject }.filter { it.text("country_id") == account.text("country_id") }.map { field ->
+            field.deepCopy().apply {
+                account.list("bankdetails").map { it.asJsonObject }.firstOrNull { it.text("bankform_id") == field.text("id") }?.let { add("bankdetails", it) }
+            }
+        }
+
+    /**
+     * Stores a value (keyvalue[i] for bankform_id[i]) for every field of the account's bank form, each within the
+     * field's min and max length and digits only for an INT field. Add needs none stored yet, edit needs them stored.
+     */
+    private fun saveBankDetails(request: Request, edit: Boolean): Any {
+        val stored = request.user.list("bankdetails").map { it.asJsonObject }
+        if (edit && stored.isEmpty()) throw ApiError(422, "No bank details to edit.")
+        if (!edit && stored.isNotEmpty()) throw ApiError(422, "Bank details are already added.")
+        val values = request.params.filterKeys { it.startsWith("bankform_id[") }.entries
+            .associate { (key, id) -> id to request.param(key.replace("bankform_id", "keyvalue")).trim() }
+        val details = JsonArray()
+        for (field in bankTemplate(request.user)) {
+            val value = values[field.text("id")].orEmpty()
+            if (value.length !in field["min"].asInt..field["max"].asInt || (field.text("type") == "INT" && !value.all { it.isDigit() }))
+                throw ApiError(422, "The ${field.text("label").lowercase()} is invalid.")
+            details.add(JsonObject().apply {
+                val id = stored.firstOrNull { it.text("bankform_id") == field.text("id") }?.get("id")?.asInt
+                addProperty("id", id ?: ((data["bankdetail_count"]?.asInt ?: 0) + 1).also { data.addProperty("bankdetail_count", it) })
+                add("bankform_id", field["id"])
+                addProperty("keyvalue", value)
+                add("user_id", request.user["id"])
+            })
+        }
+        request.user.add("bankdetails", details)
+        return ok(null, if (edit) "Bank details updated" else "Bank details added")
     }
 
     @Synchronized

@@ -1,6 +1,6 @@
 package com.telrorio.basemodule.data
 
 /**
- * A place suggested for a location search; row_location_layout shows one.
+ * A place suggested for a location search; row_places_layout shows one.
  */
-class PlacesModel
+data class PlacesModel(val address: String)

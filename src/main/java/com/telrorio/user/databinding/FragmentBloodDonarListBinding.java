@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.basemodule.tbswipebutton.view.TBSwipeButton;
+
 /**
  * Binding for the donor search form (fragment_blood_donar_list): blood group, address and time
- * pickers. The swipe button findButton (a TBSwipeButton) joins when that view class exists.
+ * pickers, and the swipe button findButton that starts the search.
  */
 public abstract class FragmentBloodDonarListBinding extends ViewDataBinding {
   @NonNull
@@ -18,13 +20,17 @@ public abstract class FragmentBloodDonarListBinding extends ViewDataBinding {
   public final TextView bloodgroupview;
 
   @NonNull
+  public final TBSwipeButton findButton;
+
+  @NonNull
   public final TextView timebox;
 
   protected FragmentBloodDonarListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addressbox, TextView bloodgroupview, TextView timebox) {
+      TextView addressbox, TextView bloodgroupview, TBSwipeButton findButton, TextView timebox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressbox = addressbox;
     this.bloodgroupview = bloodgroupview;
+    this.findButton = findButton;
     this.timebox = timebox;
   }
 }

@@ -20,20 +20,22 @@ public class FragmentBloodDonarListBindingImpl extends FragmentBloodDonarListBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.addressbox, 1);
         sViewsWithIds.put(R.id.bloodgroupview, 2);
-        sViewsWithIds.put(R.id.timebox, 3);
+        sViewsWithIds.put(R.id.findButton, 3);
+        sViewsWithIds.put(R.id.timebox, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentBloodDonarListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBloodDonarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.telrorio.basemodule.tbswipebutton.view.TBSwipeButton) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

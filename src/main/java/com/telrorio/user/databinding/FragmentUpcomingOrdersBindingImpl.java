@@ -5,30 +5,96 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/**
- * Registry-only binding of fragment_upcoming_orders: it binds no views and accepts no variable.
- */
-public class FragmentUpcomingOrdersBindingImpl extends FragmentUpcomingOrdersBinding {
+import com.telrorio.user.R;
+
+public class FragmentUpcomingOrdersBindingImpl extends FragmentUpcomingOrdersBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slot 1, the RecyclerView, carries the adapter binding and is found by its tag. Slots 2
+        // and 3 are found by id. The array size is 4.
+        sViewsWithIds.put(R.id.empty_view_layout, 2);
+        sViewsWithIds.put(R.id.empty_view_text, 3);
+    }
+    /**
+     * Bit 0x1 is the view model and is never set. Bit 0x2 is the adapter and bit 0x4 is a full
+     * rebind.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
 
     public FragmentUpcomingOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // Only the root carried a binding tag; it is cleared like every bound view's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentUpcomingOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.upcomingOrdersfrgRv.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                // Setting the full-rebind bit forces the adapter to be applied on the next pass.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        // 64 selects the view model and 63 selects the adapter. Any other id returns false.
+        if (64 == variableId) {
+            setUpcomingfragmentviewmodel((com.telrorio.user.ui.upcoming_fragment.UpcomingFragmentViewmodel) variable);
+        }
+        else if (63 == variableId) {
+            setUpcomingOrderAdapter((com.telrorio.user.adapter.UpcomingOrdersAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setUpcomingfragmentviewmodel(@Nullable com.telrorio.user.ui.upcoming_fragment.UpcomingFragmentViewmodel Upcomingfragmentviewmodel) {
+        // Only stores the field, because nothing in this layout is bound from the view model.
+        this.mUpcomingfragmentviewmodel = Upcomingfragmentviewmodel;
+    }
+    @Override
+    public void setUpcomingOrderAdapter(@Nullable com.telrorio.user.adapter.UpcomingOrdersAdapter UpcomingOrderAdapter) {
+        this.mUpcomingOrderAdapter = UpcomingOrderAdapter;
+        synchronized(this) {
+            // Marks the adapter as dirty and schedules a pass that calls setAdapter again.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -38,5 +104,16 @@ public class FragmentUpcomingOrdersBindingImpl extends FragmentUpcomingOrdersBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telrorio.user.adapter.UpcomingOrdersAdapter upcomingOrderAdapter = mUpcomingOrderAdapter;
+        // 0x6 is 0x2 | 0x4, so the adapter is reapplied when it changes or on a full rebind. A
+        // null adapter clears the RecyclerView's adapter.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.upcomingOrdersfrgRv.setAdapter(upcomingOrderAdapter);
+        }
     }
 }

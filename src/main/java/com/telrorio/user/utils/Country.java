@@ -1,5 +1,9 @@
 package com.telrorio.user.utils;
 
+import com.telrorio.user.data.repositary.remote.model.CountryModel;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -52,5 +56,15 @@ public class Country {
             }
         }
         return null;
+    }
+
+    /** Every country of the table, as its dial code and flag. */
+    public static List<CountryModel> getAllCountries() {
+        List<CountryModel> countries = new ArrayList<>();
+        for (String entry : DIAL_CODES.split(" ")) {
+            Country country = getCountryByISO(entry.substring(0, 2));
+            countries.add(new CountryModel(country.dialCode, country.flag));
+        }
+        return countries;
     }
 }

@@ -3,12 +3,20 @@ package com.telrorio.user.data.repositary
 import androidx.lifecycle.ViewModel
 
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.repositary.ApiListener
 import com.telrorio.basemodule.repositary.BaseRepository
 import com.telrorio.user.data.repositary.remote.AppWebService
+import com.telrorio.user.ui.currentorder_fragment.CurrentOrderViewModel
+import com.telrorio.user.ui.historydetailactivity.HistoryDetailViewModel
+import com.telrorio.user.ui.pastorder_fragment.PastOrderViewModel
+import com.telrorio.user.ui.upcoming_fragment.UpcomingFragmentViewmodel
+import com.telrorio.user.ui.changepasswordactivity.ChangePasswordViewModel
 import com.telrorio.user.ui.forgotPasswordActivity.ForgotPasswordViewModel
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
+import com.telrorio.user.ui.notification_fragment.NotificationFragmentViewModel
 import com.telrorio.user.ui.otpactivity.OtpVerificationViewModel
+import com.telrorio.user.ui.profile.ProfileViewModel
 import com.telrorio.user.ui.signin.SigninViewModel
 import com.telrorio.user.ui.signup.SignupViewModel
 import com.telrorio.user.ui.splash.SplashViewModel
@@ -34,6 +42,18 @@ class AppRepository : BaseRepository() {
     private val errorMapper = object : BaseViewModel<Any>() {}
 
     fun getErrorMessage(e: Throwable): String? = errorMapper.getErrorMessage(e)
+
+    fun getBankTemplate(listener: ApiListener, token: String): Disposable =
+        appWebService.getBankTemplate(token).onMainThread()
+            .subscribe(GetBankTemplateSuccess(listener), GetBankTemplateError(listener))
+
+    fun addBankDetails(listener: ApiListener, token: String, params: Map<String, String>): Disposable =
+        appWebService.addBankDetails(token, params).onMainThread()
+            .subscribe(AddBankDetailsSuccessHandler(listener), AddBankDetailsErrorHandler(listener))
+
+    fun editBankDetails(listener: ApiListener, token: String, params: Map<String, String>): Disposable =
+        appWebService.editBankDetails(token, params).onMainThread()
+            .subscribe(EditBankDetailsSuccessHandler(listener), EditBankDetailsErrorHandler(listener))
 
     fun getBaseConfig(viewModel: SplashViewModel): Disposable =
         appWebService.getBaseConfig().onMainThread()
@@ -93,6 +113,10 @@ class AppRepository : BaseRepository() {
         appWebService.sendOTP(params).onMainThread()
             .subscribe(SendOtpSuccessHandler(listener), SendOtpErrorHandler(listener))
 
+    fun sendPushToUser(listener: ApiListener, params: Map<String, RequestBody>): Disposable =
+        appWebService.sendPushToUser(params).onMainThread()
+            .subscribe(SendPushToUserSuccessHandler(listener), SendPushToUserErrorHandler(listener))
+
     fun verifyOTP(viewModel: VerifyOTPViewModel, params: Map<String, RequestBody>): Disposable =
         appWebService.verifyOTP(params).onMainThread()
             .subscribe(VerifyOtpSuccessHandler(viewModel), VerifyOtpErrorHandler(viewModel, this))
@@ -108,6 +132,80 @@ class AppRepository : BaseRepository() {
     fun resetPassword(viewModel: OtpVerificationViewModel, params: Map<String, String>): Disposable =
         appWebService.resetPassword(params).onMainThread()
             .subscribe(ResetPasswordSuccessHandler(viewModel), ResetPasswordErrorHandler(viewModel, this))
+
+    fun logout(viewModel: ViewModel, token: String): Disposable =
+        appWebService.logout(token).onMainThread()
+            .subscribe(LogoutSuccessHandler(viewModel), LogoutErrorHandler(viewModel, this))
+
+    fun profileUpdate(viewModel: ProfileViewModel, token: String, params: Map<String, RequestBody>, picture: MultipartBody.Part): Disposable =
+        appWebService.profileUpdate(token, params, picture).onMainThread()
+            .subscribe(ProfileUpdateSuccessHandler(viewModel), ProfileUpdateErrorHandler(viewModel, this))
+
+    fun profileWithoutImageUpdate(viewModel: ProfileViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.profileWithoutImageUpdate(token, params).onMainThread()
+            .subscribe(ProfileWithoutImageUpdateSuccessHandler(viewModel), ProfileWithoutImageUpdateErrorHandler(viewModel, this))
+
+    fun saveLanguageType(viewModel: ProfileViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.saveLanguageType(token, params).onMainThread()
+            .subscribe(LanguageTypeSaveSuccessHandler(viewModel), LanguageTypeSaveErrorHandler(viewModel, this))
+
+    fun changePassword(viewModel: ChangePasswordViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.changePassword(token, params).onMainThread()
+            .subscribe(ChangePasswordSuccess(viewModel), ChangePasswordError(viewModel, this))
+
+    fun getTransportHistory(viewModel: PastOrderViewModel, token: String, service: String): Disposable =
+        appWebService.getHistory(token, service, "past").onMainThread()
+            .subscribe(AppRepositoryGetTransaportHistory1(viewModel), TransportHistoryErrorHandler(viewModel, this))
+
+    fun getTransportCurrentHistory(viewModel: CurrentOrderViewModel, token: String): Disposable =
+        appWebService.getHistory(token, Constant.ModuleTypes.TRANSPORT, "current").onMainThread().subscribe(
+            AppRepositoryGetTransaportCurrentHistory1(viewModel), AppRepositoryGetTransaportCurrentHistory2(viewModel, this)
+        )
+
+    fun getServiceCurrentHistory(viewModel: CurrentOrderViewModel, token: String, service: String): Disposable =
+        appWebService.getHistory(token, service, "current").onMainThread().subscribe(
+            AppRepositoryGetServiceCurrentHistory1(viewModel), AppRepositoryGetServiceCurrentHistory2(viewModel, this)
+        )
+
+    fun getUpcomingHistory(viewModel: UpcomingFragmentViewmodel, token: String): Disposable =
+        appWebService.getHistory(token, Constant.ModuleTypes.TRANSPORT, "upcoming").onMainThread()
+            .subscribe(UpcomingHistorySuccessHandler(viewModel), UpcomingHistoryErrorHandler(viewModel, this))
+
+    fun getServiceUpcomingHistory(viewModel: UpcomingFragmentViewmodel, token: String, service: String): Disposable =
+        appWebService.getHistory(token, service, "upcoming").onMainThread()
+            .subscribe(UpcmomingHistorySuccessHandler(viewModel), UpcmomingHistoryErrorHandler(viewModel, this))
+
+    fun getHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
+        appWebService.getHistoryDetail(token, id).onMainThread()
+            .subscribe(AppRepositoryGetHistoryDetail1(viewModel), AppRepositoryGetHistoryDetail2(viewModel, this))
+
+    fun getUpcomingHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
+        appWebService.getHistoryDetail(token, id).onMainThread()
+            .subscribe(UpcomingHistoryDetailSuccessHandler(viewModel), UpcomingHistoryDetailErrorHandler(viewModel, this))
+
+    fun getDisputeList(viewModel: HistoryDetailViewModel, token: String, service: String): Disposable =
+        appWebService.getDisputeList(token, service).onMainThread()
+            .subscribe(GetDisputeListSuccess(viewModel), AppRepositoryGetDisputeList2(viewModel, this))
+
+    fun getDisputeStatus(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
+        appWebService.getDisputeStatus(token, id).onMainThread()
+            .subscribe(AppRepositoryGetDisputeStatus1(viewModel), AppRepositoryGetDisputeStatus2(viewModel, this))
+
+    fun addDispute(viewModel: HistoryDetailViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.addDispute(token, params).onMainThread()
+            .subscribe(AddDisputeSuccess(viewModel), AddDisputeError(viewModel, this))
+
+    fun addLostItem(viewModel: HistoryDetailViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.addLostItem(token, params).onMainThread()
+            .subscribe(AddLostItemSuccess(viewModel), AddLostItemError(viewModel, this))
+
+    fun cancelScheduleRequest(viewModel: HistoryDetailViewModel, token: String, params: Map<String, String>): Disposable =
+        appWebService.cancelScheduleRequest(token, params).onMainThread()
+            .subscribe(CancelScheduleRequestSuccess(viewModel), CancelScheduleRequestError(viewModel, this))
+
+    fun getNotification(viewModel: NotificationFragmentViewModel, token: String): Disposable =
+        appWebService.getNotification(token).onMainThread()
+            .subscribe(AppRepositoryGetNotification1(viewModel), AppRepositoryGetNotification2(viewModel, this))
 
     private fun <T> Observable<T>.onMainThread(): Observable<T> =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.telrorio.user.data.repositary.remote.model.ProfileResponse
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
+import com.telrorio.user.ui.bloodNetwork.storeSignedInProfile
 import com.telrorio.user.ui.invitereferals.InviteReferalsViewModel
 import com.telrorio.user.ui.profile.ProfileViewModel
 
@@ -16,6 +17,7 @@ internal class UserProfileSuccessHandler(
 ) : (ProfileResponse) -> Unit {
 
     override fun invoke(response: ProfileResponse) {
+        response.profileData?.let { storeSignedInProfile(it) }
         // With no else branch, any other ViewModel type is ignored, and its loadingProgress is
         // left as it was.
         when (viewModel) {

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.telrorio.basemodule.base.BaseFragment
 import com.telrorio.user.R
 import com.telrorio.user.databinding.ActivityBloodDonationMainBinding
@@ -30,7 +31,7 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
 
         // The container starts empty, so the profile tab is added rather than replaced. Each call
         // to initView adds another instance.
-        baseActivity.supportFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .add(
                 R.id.main_blood_container,
                 BloodProfileFragment()
@@ -42,8 +43,8 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
             when (item.itemId) {
                 R.id.blood_profile ->{
                     // Each tap builds a new fragment, so tab state is not kept between switches.
-                    // The activity's fragment manager is used, not this fragment's child manager.
-                    baseActivity.supportFragmentManager.beginTransaction()
+                    // This fragment's child manager is used, so the tabs leave with it.
+                    childFragmentManager.beginTransaction()
                         .replace(
                             R.id.main_blood_container,
                             BloodProfileFragment()
@@ -51,7 +52,7 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.blood_donar_list -> {
-                    baseActivity.supportFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(
                             R.id.main_blood_container,
                             BloodDonarListFragment()
@@ -59,7 +60,7 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.blood_request_sent -> {
-                    baseActivity.supportFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(
                             R.id.main_blood_container,
                             BloodSentRequestFragment()
@@ -67,7 +68,7 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.blood_request_received ->{
-                    baseActivity.supportFragmentManager.beginTransaction()
+                    childFragmentManager.beginTransaction()
                         .replace(
                             R.id.main_blood_container,
                             BloodReceivedRequestFragment()
@@ -90,7 +91,7 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
         while (i < len) {
             val item = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
-            item.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
+            item.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
             // Re-applies each item's own checked state so the highlight is redrawn after the
             // shifting and label modes change.
             item.setChecked(item.itemData!!.isChecked)

@@ -17,6 +17,8 @@ import io.reactivex.disposables.CompositeDisposable
 class UserDashboardViewModel : ViewModel() {
     var menuResponse: MutableLiveData<HomeMenuResponse> = MutableLiveData()
     var errorResponse: MutableLiveData<String> = MutableLiveData()
+    /** The history tab's service filter: the admin_service of the chosen service. */
+    var selectedFilterService: MutableLiveData<String> = MutableLiveData()
     private val compositeDisposable = CompositeDisposable()
 
     /** Asks for the menus with the stored access token; a 401 ends the session (MyApplication). */

@@ -29,9 +29,7 @@ class AdIntroView : BaseFragment<FragmentAdviewIntroscreenBinding>() {
         _binding = mViewDataBinding as FragmentAdviewIntroscreenBinding
         binding.toolbarLayout.titleToolbar.setTitle( getString(R.string.theborakadworld))
         binding.toolbarLayout.toolbarBackImg.setOnClickListener {
-            // The action id must be reachable from the current destination in the nav graph, or
-            // navigate throws IllegalArgumentException.
-            findNavController().navigate(R.id.action_SecondFragment_to_FirstFragment)
+            requireActivity().onBackPressed()
         }
         binding.buttonFirst.setOnClickListener {
             findNavController().navigate(R.id.action_FirstFragment_to_SecondFragment)

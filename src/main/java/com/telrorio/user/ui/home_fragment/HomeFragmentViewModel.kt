@@ -14,6 +14,7 @@ import com.telrorio.user.data.repositary.AppRepository
 import com.telrorio.user.data.repositary.remote.model.CountryListResponse
 import com.telrorio.user.data.repositary.remote.model.HomeMenuResponse
 import com.telrorio.user.data.repositary.remote.model.ProfileResponse
+import com.telrorio.user.ui.bloodNetwork.storeUserLocation
 import com.telrorio.user.ui.home_fragment.ongoingmodel.OngoingResponseModel
 
 /**
@@ -104,6 +105,7 @@ class HomeFragmentViewModel : BaseViewModel<HomeFragmentNavigator>() {
      * This sends whatever the two LiveData values hold, so an unset location goes out as 0.0, 0.0.
      */
     fun updateUserLocation() {
+        storeUserLocation(currentLatitude.value!!, currentLongitude.value!!)
         compositeDisposable.add(
                 AppRepository
                     .instance().updateUserLocationInServer("Bearer "+getValue(preferenceHelper,"access_token",""),currentLatitude.value!!,currentLongitude.value!!)

@@ -49,7 +49,7 @@ class LanguageViewModel : BaseViewModel<LanguageNavigator>(){
     }
 
     fun onSaveClicked(){
-        getNavigator().onLanguageChanged()
+        navigator.onLanguageChanged()
     }
 
 

@@ -22,7 +22,7 @@ class SetupBankTemplateAdapter(
     RecyclerView.Adapter<SetupBankTemplateAdapter.MyViewHolder>() {
     private var responseDataList: List<BankTemplateModel.ResponseData>? = null
     var value: String = ""
-    val preferenceHelper: PreferenceHelper = PreferenceHelper(BaseApplication.getBaseApplication())
+    val preferenceHelper: PreferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
 
     init {
         responseDataList = responseData
@@ -64,6 +64,9 @@ class SetupBankTemplateAdapter(
                 position
             )?.labelValue
         )
+        // One watcher per holder: it writes into the row the holder shows now.
+        if (holder.watching) return
+        holder.watching = true
         holder.bankTemplateInflateBinding.etLabelValue.addTextChangedListener(object :
             TextWatcher {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -74,12 +77,12 @@ class SetupBankTemplateAdapter(
 
             }
 
-            // Writes the edited text into the view model's bankResponse list at the position
-            // captured at bind time, not into responseDataList. Nothing is stored while
+            // Writes the edited text into the view model's bankResponse list at the holder's
+            // current position, not into responseDataList. Nothing is stored while
             // bankResponse or its responseData is null.
             override fun afterTextChanged(p0: Editable?) {
                 val list = viewModel.bankResponse.value?.responseData
-                list?.get(position)?.labelValue =
+                list?.get(holder.adapterPosition)?.labelValue =
                     holder.bankTemplateInflateBinding.etLabelValue.getText().toString()
             }
         })
@@ -88,6 +91,7 @@ class SetupBankTemplateAdapter(
     inner class MyViewHolder(itemView: BankTemplateInflateBinding) :
         RecyclerView.ViewHolder(itemView.root) {
         val bankTemplateInflateBinding: BankTemplateInflateBinding
+        var watching = false
 
         init {
             this.bankTemplateInflateBinding = itemView

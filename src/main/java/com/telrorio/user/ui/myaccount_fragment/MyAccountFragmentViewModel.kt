@@ -1,11 +1,25 @@
 package com.telrorio.user.ui.myaccount_fragment
 
+import androidx.lifecycle.MutableLiveData
+
+import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.data.PreferenceHelper
+import com.telrorio.basemodule.model.ResCommonSuccussModel
+import com.telrorio.user.data.repositary.AppRepository
 
 /**
- * Forwards the rows of fragment_myaccount to the navigator.
+ * Forwards the rows of fragment_myaccount to the navigator and asks the server to log out.
  */
 class MyAccountFragmentViewModel : BaseViewModel<MyAccountFragmentNavigator>() {
+    var successResponse: MutableLiveData<ResCommonSuccussModel> = MutableLiveData()
+    var errorResponse: MutableLiveData<String> = MutableLiveData()
+
+    /** Ends the stored access token on the server; the answer comes back in successResponse. */
+    fun logout() {
+        val token = PreferenceHelper(BaseApplication.baseApplication).getValue("access_token", "")
+        compositeDisposable.add(AppRepository.instance().logout(this, "Bearer $token"))
+    }
 
     fun openProfile() {
         navigator.openProfile()

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.viewpager.widget.PagerAdapter
@@ -36,9 +36,9 @@ class HomeCouponAdapter(internal var mContext: Context, private var images: Arra
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
-        // The key returned by instantiateItem is the inflated page itself, so the page layout's
-        // root must be a FrameLayout or this cast throws.
-        return view === `object` as FrameLayout
+        // The key returned by instantiateItem is the inflated page itself, whose root is a
+        // RelativeLayout.
+        return view === `object` as RelativeLayout
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -59,7 +59,6 @@ class HomeCouponAdapter(internal var mContext: Context, private var images: Arra
 
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        // Same FrameLayout root requirement as isViewFromObject; any other root type throws here.
-        container.removeView(`object` as FrameLayout)
+        container.removeView(`object` as RelativeLayout)
     }
 }

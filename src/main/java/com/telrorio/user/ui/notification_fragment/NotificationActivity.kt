@@ -33,7 +33,7 @@ class NotificationActivity : BaseActivity<FragmentNotificationBinding>(), Notifi
         // latest stored value, so an early response is not lost.
         notificationFragmentViewModel.getNotificationList()
         showLoading()
-        notificationFragmentViewModel.setNavigator(this)
+        notificationFragmentViewModel.navigator = this
         mViewDataBinding.setNotificationviewmodel(notificationFragmentViewModel)
         mViewDataBinding.backbutton.setOnClickListener {
             finish()
@@ -55,7 +55,7 @@ class NotificationActivity : BaseActivity<FragmentNotificationBinding>(), Notifi
         })
         // On error the spinner is cleared and a toast is shown; the list and empty views keep
         // their current visibility.
-        notificationFragmentViewModel.getErrorObservable().observe(this, Observer<String> { message ->
+        notificationFragmentViewModel.errorObservable.observe(this, Observer<String> { message ->
 
             notificationFragmentViewModel.getLoadingProgress().setValue(false)
 

@@ -31,7 +31,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
         val notificationFragmentViewModel = NotificationFragmentViewModel()
         notificationFragmentViewModel.getNotificationList()
         showLoading()
-        notificationFragmentViewModel.setNavigator(this)
+        notificationFragmentViewModel.navigator = this
         mViewDataBinding.setNotificationviewmodel(notificationFragmentViewModel)
         // The fragment is hosted inside another screen, so the shared layout's back button is
         // hidden instead of finishing anything.
@@ -53,7 +53,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(), Notifi
                 mViewDataBinding.notificationRv.visibility = View.GONE
             }
         })
-        notificationFragmentViewModel.getErrorObservable().observe(this, Observer<String> { message ->
+        notificationFragmentViewModel.errorObservable.observe(this, Observer<String> { message ->
 
             notificationFragmentViewModel.getLoadingProgress().setValue(false)
 

@@ -63,6 +63,7 @@ import com.telrorio.user.data.repositary.remote.model.ProfileResponse
 import com.telrorio.user.databinding.ActivityProfileEditBinding
 import com.telrorio.user.ui.changepasswordactivity.ChangePasswordActivity
 import com.telrorio.user.ui.cityListActivity.CityListActivity
+import com.telrorio.user.ui.countryListActivity.CountryListActivity
 import com.telrorio.user.ui.verifyotp.VerifyOTPActivity
 import com.telrorio.user.utils.Country
 
@@ -80,7 +81,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavigator {
     val preferenceHelper = PreferenceHelper(
-        BaseApplication.getBaseApplication()
+        BaseApplication.baseApplication
     )
     lateinit var mViewDataBinding: ActivityProfileEditBinding
     private lateinit var mProfileViewmodel: ProfileViewModel
@@ -116,7 +117,7 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
             ProfileViewModel::class.java
         )
         mViewDataBinding.setProfileviewmodel(mProfileViewmodel)
-        mProfileViewmodel.setNavigator(this)
+        mProfileViewmodel.navigator = this
         setBaseLiveDataLoading(mProfileViewmodel.loadingProgress)
 
         mProfileViewmodel.getProfile()
@@ -341,6 +342,11 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
 
     fun setOnclickListteners() {
         mViewDataBinding.profileLayout.setOnClickListener { view: View? -> checkPermission() }
+        mViewDataBinding.countryRegisterEt.setOnClickListener {
+            mProfileViewmodel.countryListResponse.value?.let {
+                startActivityForResult(Intent(this, CountryListActivity::class.java).putExtra("countrylistresponse", it), 100)
+            }
+        }
         mViewDataBinding.saveEditprofileBtn.setOnClickListener(View.OnClickListener { view: View? ->
             if (mProfileData?.profileData?.mobile!!.toString() != mViewDataBinding.phonenumberRegisterEt.text.toString() &&
                 BaseApplication.getCustomPreference!!.getInt("otp_verify", 0) != 0
@@ -482,7 +488,7 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
     private fun startTimer() {
         Handler().postDelayed({
             // Counts down once a second from 60. At 0 the label drops the remaining time and the
-            // counter stops decreasing.
+            // countdown stops.
             if (starttime >= 0) {
                 resent_code.text =
                     getString(R.string.resend_OTP) + " " + getString(R.string.In) + " 0 : " + starttime
@@ -490,8 +496,8 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
                     resent_code.text = getString(R.string.resend_OTP)
                 } else {
                     starttime--
+                    startTimer()
                 }
-                startTimer()
             }
         }, 1000)
     }
@@ -607,7 +613,7 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
         val responseData =
             data?.extras?.get("selected_list") as? CountryResponseData
         // Throws if the selected country carries no city list.
-        city = responseData?.city!!
+        cityList = ArrayList(responseData?.city!!)
         mViewDataBinding.countryRegisterEt
             .setText(responseData!!.country_name)
         mProfileViewmodel.mCountryId.set(
@@ -616,9 +622,11 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
     }
 
     /**
-     * After the OTP screen returns, the profile is saved, with the picture if one was cropped.
+     * When the OTP screen reports the number verified, the profile is saved, with the picture if
+     * one was cropped.
      */
     private fun accountKitOtpVerified(data: Intent?) {
+        if (data?.getBooleanExtra("verify", false) != true) return
         mMobileNumberFlag = 1
         if (localFile != null && localFile!!.path != null) {
             val file: File = File(localFile!!.path)
@@ -691,8 +699,6 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
             startActivityForResult(city, 102)
         }
     }
-
-    private var city: List<City>? = null
 
 
 }

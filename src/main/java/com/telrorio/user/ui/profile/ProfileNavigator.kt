@@ -8,4 +8,7 @@ import androidx.databinding.ObservableField
 interface ProfileNavigator {
     fun goToChangePasswordActivity()
     fun goToCityListActivity(countryId: ObservableField<String>)
+
+    /** Shows the first failed check and returns false; true lets the save go to the server. */
+    fun profileUpdateValidation(email: String, phonenumber: String, firstname: String, country: String, city: String): Boolean
 }

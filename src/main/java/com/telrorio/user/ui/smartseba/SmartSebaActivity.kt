@@ -70,7 +70,7 @@ class SmartSebaActivity : BaseActivity<ActivitySmartsebaBinding>() {
         for (i in 0 until menuView.childCount) {
             val item: BottomNavigationItemView = menuView.getChildAt(i) as BottomNavigationItemView
             item.setShifting(false)
-            item.labelVisibilityMode = LABEL_VISIBILITY_LABELED
+            item.setLabelVisibilityMode(LABEL_VISIBILITY_LABELED)
             // Throws if an item view has no menu item bound.
             val itemData = item.itemData!!
             item.setChecked(itemData.isChecked)

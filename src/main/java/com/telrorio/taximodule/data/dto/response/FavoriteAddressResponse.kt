@@ -1,6 +1,8 @@
 package com.telrorio.taximodule.data.dto.response
 
 /**
- * The answer to the saved-address request; callers so far only pass it on to the screen.
+ * The user's saved addresses; address_type names the kind ("HOME", "WORK" or another).
  */
-class FavoriteAddressResponse
+data class FavoriteAddressResponse(val responseData: List<Address>?) {
+    data class Address(val address_type: String?, val address: String?)
+}

@@ -11,9 +11,10 @@ import com.telrorio.taximodule.R
 import com.telrorio.taximodule.databinding.RowPlacesLayoutBinding
 
 /**
- * The place suggestions of the location picker: one row_places_layout row per place.
+ * The place suggestions of the location picker: one row_places_layout row per place; a tapped row
+ * is handed to [onPlaceClick].
  */
-class PlacesAdapter(private val places: List<PlacesModel>) :
+class PlacesAdapter(private val places: List<PlacesModel>, private val onPlaceClick: (PlacesModel) -> Unit) :
     RecyclerView.Adapter<PlacesAdapter.PlaceViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceViewHolder =
@@ -21,7 +22,10 @@ class PlacesAdapter(private val places: List<PlacesModel>) :
 
     override fun getItemCount(): Int = places.size
 
-    override fun onBindViewHolder(holder: PlaceViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: PlaceViewHolder, position: Int) {
+        holder.binding.address.text = places[position].address
+        holder.binding.root.setOnClickListener { onPlaceClick(places[position]) }
+    }
 
     class PlaceViewHolder(val binding: RowPlacesLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 }

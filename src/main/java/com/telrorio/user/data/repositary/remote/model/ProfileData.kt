@@ -1,6 +1,7 @@
 package com.telrorio.user.data.repositary.remote.model
 
 import com.google.gson.annotations.SerializedName
+import com.telrorio.user.data.repositary.remote.model.response.UserBlood
 
 /**
  * The user's profile as the server sends it; screens also keep it as JSON in the preferences
@@ -31,7 +32,9 @@ data class ProfileData(
     @SerializedName("country")
     val countryName: CountryName?,
     @SerializedName("city")
-    val cityName: CityName?
+    val cityName: CityName?,
+    /** The user's referral code and what it has earned (the invite screen). */
+    val referral: UserBlood.Referral? = null
 ) {
     data class CountryName(
         val id: String?,

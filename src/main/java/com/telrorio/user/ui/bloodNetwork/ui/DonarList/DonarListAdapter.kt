@@ -82,7 +82,7 @@ class DonarListAdapter(
             val lastActive = item.updateTime?.let { DateAndTimeUtils.friendlyTimeDiff(it) }
             holder.lastActiveView.text = "${activity.getText(R.string.lastactive)} $lastActive"
         } catch (e: Exception) {
-            holder.distanceView.text = activity.getText(R.string.lastactive).toString()
+            holder.lastActiveView.text = activity.getText(R.string.lastactive).toString()
         }
 
         // Distance is measured again at bind time from the current preference values. A donor
@@ -152,7 +152,7 @@ class DonarListAdapter(
     /**
      * Takes meters and formats kilometers with Locale.US, so digits and the decimal point do not
      * change with the device locale. For example, 400 m becomes "1", 2500 m rounds to "3", and
-     * 5,000,000 m (5000 km) prints "5.00".
+     * 5,000,000 m (5000 km) prints "5000.00".
      */
     fun distanceText(dd: Double): String {
         val d = 1000.00
@@ -177,20 +177,20 @@ class DonarListAdapter(
                 java.lang.String.format(
                     Locale.US,
                     "%d " + activity.getString(com.telrorio.basemodule.R.string.km_away),
-                    Math.round(distance / d)
+                    Math.round(distance)
                 )
             } else {
                 java.lang.String.format(
                     Locale.US,
                     "%.2f " + activity.getString(com.telrorio.basemodule.R.string.km_away),
-                    distance / d
+                    distance
                 )
             }
         } else {
             java.lang.String.format(
                 Locale.US,
                 "%.2f " + activity.getString(com.telrorio.basemodule.R.string.km_away),
-                distance / d
+                distance
             )
         }
         return de

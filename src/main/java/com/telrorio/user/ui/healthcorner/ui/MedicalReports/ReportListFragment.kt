@@ -38,7 +38,7 @@ import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter
 class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RItemClickListener {
     lateinit var binding:FragmentTestReportScreenBinding
      private lateinit var context: Context
-    val preferenceHelper= PreferenceHelper(BaseApplication.getBaseApplication())
+    val preferenceHelper= PreferenceHelper(BaseApplication.baseApplication)
     var testReportList:ArrayList<TestReportEntity> = ArrayList()
      lateinit var userID:String
      lateinit var db:FirebaseFirestore
