@@ -17,6 +17,7 @@ import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
 import com.telrorio.user.ui.smartseba.SmartSebaActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -56,14 +57,22 @@ fun clearFirestore() {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+private val openHubs = ArrayList<ActivityController<SmartSebaActivity>>()
+
 /** Opens the Smart Seba hub, its blood item, then the blood hub's [tab]. */
 fun openBloodTab(tab: Int): SmartSebaActivity {
-    val hub = Robolectric.buildActivity(SmartSebaActivity::class.java).setup().get()
+    val hub = Robolectric.buildActivity(SmartSebaActivity::class.java).setup().also { openHubs += it }.get()
     hub.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.blood_fragment_inner
     idle()
     hub.findViewById<BottomNavigationView>(R.id.blood_nav_view).selectedItemId = tab
     idle()
     return hub
+}
+
+/** Closes the hubs a test opened: their request tabs stop listening for blood pushes. */
+fun closeHubs() {
+    openHubs.forEach { it.pause().stop().destroy() }
+    openHubs.clear()
 }
 
 /** Taps the row showing [text] in the list of the dialog on screen (the blood group dialog). */

@@ -7,6 +7,7 @@ import com.telrorio.user.R
 import com.telrorio.user.ui.bloodNetwork.actAs
 import com.telrorio.user.ui.bloodNetwork.alertMessage
 import com.telrorio.user.ui.bloodNetwork.clearFirestore
+import com.telrorio.user.ui.bloodNetwork.closeHubs
 import com.telrorio.user.ui.bloodNetwork.karim
 import com.telrorio.user.ui.bloodNetwork.openBloodTab
 import com.telrorio.user.ui.bloodNetwork.pushesTo
@@ -15,6 +16,7 @@ import com.telrorio.user.ui.bloodNetwork.rows
 import com.telrorio.user.ui.bloodNetwork.storedDonor
 import com.telrorio.user.ui.bloodNetwork.text
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +29,9 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class BloodDonarListActivityTest {
+    @After
+    fun closeTheHubs() = closeHubs()
+
     private val now = System.currentTimeMillis()
 
     @Before

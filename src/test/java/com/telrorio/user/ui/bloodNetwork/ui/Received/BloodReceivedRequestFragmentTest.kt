@@ -8,6 +8,7 @@ import com.telrorio.user.R
 import com.telrorio.user.ui.bloodNetwork.actAs
 import com.telrorio.user.ui.bloodNetwork.alertMessage
 import com.telrorio.user.ui.bloodNetwork.clearFirestore
+import com.telrorio.user.ui.bloodNetwork.closeHubs
 import com.telrorio.user.ui.bloodNetwork.idle
 import com.telrorio.user.ui.bloodNetwork.karim
 import com.telrorio.user.ui.bloodNetwork.openBloodTab
@@ -18,6 +19,7 @@ import com.telrorio.user.ui.bloodNetwork.rows
 import com.telrorio.user.ui.bloodNetwork.store
 import com.telrorio.user.ui.bloodNetwork.storedRequest
 import com.telrorio.user.ui.bloodNetwork.text
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +32,9 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class BloodReceivedRequestFragmentTest {
+    @After
+    fun closeTheHubs() = closeHubs()
+
     private val now = System.currentTimeMillis()
     private lateinit var karim: String
     private lateinit var rina: String

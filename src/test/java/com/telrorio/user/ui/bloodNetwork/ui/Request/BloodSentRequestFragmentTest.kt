@@ -9,6 +9,7 @@ import com.telrorio.user.R
 import com.telrorio.user.ui.bloodNetwork.actAs
 import com.telrorio.user.ui.bloodNetwork.alertMessage
 import com.telrorio.user.ui.bloodNetwork.clearFirestore
+import com.telrorio.user.ui.bloodNetwork.closeHubs
 import com.telrorio.user.ui.bloodNetwork.karim
 import com.telrorio.user.ui.bloodNetwork.openBloodTab
 import com.telrorio.user.ui.bloodNetwork.pushesTo
@@ -19,6 +20,7 @@ import com.telrorio.user.ui.bloodNetwork.store
 import com.telrorio.user.ui.bloodNetwork.storedDonor
 import com.telrorio.user.ui.bloodNetwork.storedRequest
 import com.telrorio.user.ui.bloodNetwork.text
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,9 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class BloodSentRequestFragmentTest {
+    @After
+    fun closeTheHubs() = closeHubs()
+
 
     @Test
     fun theSenderCancelsOrMarksGotBloodOnlyAfterTheDonationWhichCountsForTheDonor() {
