@@ -1,7 +1,8 @@
 // Stands in for the app's backend: the REST API behind NetworkModule's Retrofit (system property BASE_URL).
 // It runs in-process on 127.0.0.1, keeps its data in memory starting from stubs/server/seed.json, and computes
 // every answer from the request and that data. Routes are listed in `init`, one line each, on the paths of
-// com.telrorio.user.data.repositary.remote.AppWebService.
+// com.telrorio.user.data.repositary.remote.AppWebService; the modules' routes are in WalletRoutes.kt, TaxiRoutes.kt,
+// ServiceRoutes.kt and FoodRoutes.kt beside it.
 package server
 
 import com.google.gson.Gson
@@ -28,7 +29,7 @@ class Request(val token: String?, val params: Map<String, String>, val files: Ma
 class ApiError(val status: Int, message: String) : Exception(message)
 
 object ApiServer {
-    private val gson = Gson()
+    internal val gson = Gson()
     private val routes = HashMap<String, (Request) -> Any>()
     private val openRoutes = HashSet<String>()
     private val tokens = HashMap<String, JsonObject>()
@@ -72,16 +73,20 @@ object ApiServer {
         route("POST", "api/v1/user/lostitem") { addLostItem(it) }
         route("POST", "api/v1/user/cancel") { cancelRequest(it) }
         open("POST", "api/v1/user/push") { sendPush(it) }
+        walletRoutes()
+        taxiRoutes()
+        serviceRoutes()
+        foodRoutes()
     }
 
     /** A route that needs no token. */
-    private fun open(method: String, path: String, handler: (Request) -> Any) {
+    internal fun open(method: String, path: String, handler: (Request) -> Any) {
         openRoutes += "$method $path"
         route(method, path, handler)
     }
 
     /** A route that answers 401 unless the request carries a token this server issued. */
-    private fun route(method: String, path: String, handler: (Request) -> Any) {
+    internal fun route(method: String, path: String, handler: (Request) -> Any) {
         routes["$method $path"] = handler
     }
 
@@ -104,7 +109,7 @@ object ApiServer {
         return url
     }
 
-    private fun ok(responseData: Any?, message: String = ""): JsonObject = JsonObject().apply {
+    internal fun ok(responseData: Any?, message: String = ""): JsonObject = JsonObject().apply {
         addProperty("statusCode", "200")
         addProperty("title", "OK")
         addProperty("message", message)
@@ -112,9 +117,9 @@ object ApiServer {
         add("error", JsonArray())
     }
 
-    private val users: List<JsonObject> get() = data.getAsJsonArray("users").map { it.asJsonObject }
+    internal val users: List<JsonObject> get() = data.getAsJsonArray("users").map { it.asJsonObject }
 
-    private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+    internal fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 
     /** Email login, or country code (without "+") and mobile; the password must match the account's. */
     private fun signIn(request: Request): Any {
@@ -155,14 +160,14 @@ object ApiServer {
     }
 
     /** The account's list of that name (saved addresses, ongoing requests); empty when it has none. */
-    private fun JsonObject.list(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray()
+    internal fun JsonObject.list(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray()
 
     private val cities: List<Pair<JsonObject, JsonObject>>
         get() = data.getAsJsonArray("countries").map { it.asJsonObject }
             .flatMap { country -> country.list("city").map { country to it.asJsonObject } }
 
     /** The account without its password, with its country and city as {id, name} objects. */
-    private fun profile(account: JsonObject): JsonObject = account.deepCopy().apply {
+    internal fun profile(account: JsonObject): JsonObject = account.deepCopy().apply {
         remove("password")
         add("referral", referral(account))
         val (country, city) = cities.firstOrNull { it.second.text("id") == account.text("city_id") } ?: return@apply
@@ -305,17 +310,17 @@ object ApiServer {
     }
 
     /** The account's requests (rides, services, food orders), each with its admin_service and status. */
-    private fun requests(account: JsonObject): List<JsonObject> = account.list("requests").map { it.asJsonObject }
+    internal fun requests(account: JsonObject): List<JsonObject> = account.list("requests").map { it.asJsonObject }
 
     /** A request's place in the history: SCHEDULED is upcoming, COMPLETED and CANCELLED are past, the rest current. */
-    private fun state(request: JsonObject): String = when (request.text("status")) {
+    internal fun state(request: JsonObject): String = when (request.text("status")) {
         "SCHEDULED" -> "upcoming"
         "COMPLETED", "CANCELLED" -> "past"
         else -> "current"
     }
 
     /** The account's request with the id asked for. */
-    private fun userRequest(request: Request): JsonObject =
+    internal fun userRequest(request: Request): JsonObject =
         requests(request.user).firstOrNull { it.text("id") == request.param("id") } ?: throw ApiError(404, "No request matches this id.")
 
     private fun disputeReasons(service: String): List<JsonObject> =

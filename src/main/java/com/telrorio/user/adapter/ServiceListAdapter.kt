@@ -25,6 +25,9 @@ class ServiceListAdapter : RecyclerView.Adapter<ServiceListAdapter.ViewHolder>()
             notifyDataSetChanged()
         }
 
+    /** Called with the service of a tapped row. */
+    var onServiceClick: (HomeMenuResponse.ResponseData.Service) -> Unit = {}
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.serviceslist_item_home, parent, false))
     }
@@ -36,6 +39,7 @@ class ServiceListAdapter : RecyclerView.Adapter<ServiceListAdapter.ViewHolder>()
         menuViewModel.bind(services[position])
         holder.binding.viewmodel = menuViewModel
         holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener { onServiceClick(services[position]) }
         ViewUtils.setImageViewGlide(holder.itemView.context, holder.binding.serviceIconImgv, menuViewModel.menuIcon.value)
     }
 

@@ -56,6 +56,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
         mBinding.serviceListAdapter = serviceListAdapter
         mBinding.recommendedSerVicesAdapter = recommendedServiceAdapter
         mBinding.servicelistFrghomeRv.adapter = serviceListAdapter
+        serviceListAdapter.onServiceClick = { openModule(it) }
 
         homeFragmentViewModel.getMenuResponse_2().observe(viewLifecycleOwner, Observer { showMenus(it) })
         homeFragmentViewModel.mProfileResponse.observe(viewLifecycleOwner, Observer {
@@ -96,6 +97,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
             }
         })
         mBinding.root.findViewById<ViewPager>(R.id.offerbar).adapter = couponAdapter
+    }
+
+    /** A menu entry opens the first screen of its module (admin_service). */
+    private fun openModule(service: HomeMenuResponse.ResponseData.Service) {
+        val screen: Class<*> = when (service.admin_service) {
+            else -> return
+        }
+        startActivity(Intent(requireContext(), screen))
     }
 
     private fun showAddresses(response: FavoriteAddressResponse) {

@@ -28,11 +28,16 @@ public class HomeMenuResponse {
             return promocodes;
         }
 
-        /** One menu entry of the home screen. */
+        /** One menu entry of the home screen; admin_service is the module it opens (Constant.ModuleTypes). */
         public static class Service {
 
             private String icon;
             private String title;
+            private String admin_service;
+
+            public String getAdmin_service() {
+                return admin_service;
+            }
 
             public String getIcon() {
                 return icon;
