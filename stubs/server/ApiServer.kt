@@ -312,6 +312,9 @@ object ApiServer {
     /** The account's requests (rides, services, food orders), each with its admin_service and status. */
     internal fun requests(account: JsonObject): List<JsonObject> = account.list("requests").map { it.asJsonObject }
 
+    /** The id for a new request (ride, service or order) of any account: one above the highest so far. */
+    internal fun nextRequestId(): Int = users.flatMap { requests(it) }.maxOfOrNull { it["id"].asInt }?.plus(1) ?: 1
+
     /** A request's place in the history: SCHEDULED is upcoming, COMPLETED and CANCELLED are past, the rest current. */
     internal fun state(request: JsonObject): String = when (request.text("status")) {
         "SCHEDULED" -> "upcoming"
