@@ -14,7 +14,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
 import java.util.Base64
+import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 /** A request as routes see it: text fields from the query, form or multipart body; uploaded files by part name. */
@@ -142,10 +145,14 @@ object ApiServer {
             addProperty("id", users.size + 1)
             addProperty("login_by", request.param("login_by"))
             addProperty("social_unique_id", socialId)
+            addProperty("created_at", now())
             data.getAsJsonArray("users").add(this)
         }
         return session(account, request)
     }
+
+    /** The time now as the backend writes it (created_at). */
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
     /** Issues an access token for the account and answers with it and the account (without its password). */
     private fun session(account: JsonObject, request: Request): Any {
@@ -223,6 +230,7 @@ object ApiServer {
             account.addProperty(field, request.param(field))
         account.addProperty("country_code", request.param("country_code").removePrefix("+"))
         account.addProperty("login_by", request.param("login_by").uppercase())
+        account.addProperty("created_at", now())
         keepPicture(account, request)
         data.getAsJsonArray("users").add(account)
         return session(account, request)
@@ -329,10 +337,9 @@ object ApiServer {
     private fun disputeReasons(service: String): List<JsonObject> =
         data.getAsJsonArray("dispute_reasons").map { it.asJsonObject }.filter { it.text("service") == service }
 
-    /** A past request gets one dispute, with a reason offered for its service; it stays open until settled. */
+    /** A request gets one dispute, with a reason offered for its service; it stays open until settled. */
     private fun addDispute(request: Request): Any {
         val ride = userRequest(request)
-        if (state(ride) != "past") throw ApiError(422, "Only a finished request can be disputed.")
         if (ride.list("disputes").size() > 0) throw ApiError(422, "A dispute has already been raised for this request.")
         if (disputeReasons(ride.text("admin_service")).none { it.text("dispute_name") == request.param("dispute_name") })
             throw ApiError(422, "The selected dispute name is invalid.")

@@ -12,14 +12,16 @@ import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.user.R
 import com.telrorio.user.databinding.ActivityHomeBinding
+import com.telrorio.user.ui.bloodNetwork.BloodFragment
+import com.telrorio.user.ui.healthcorner.HealthFragment
 import com.telrorio.user.ui.historyFragment.HistoryFragment
 import com.telrorio.user.ui.home_fragment.HomeFragment
 import com.telrorio.user.ui.home_fragment.OnTabSwitchListener
 import com.telrorio.user.ui.myaccount_fragment.MyAccountFragment
 
 /**
- * The signed-in user's home: a tab container with the bottom navigation. The tabs join it in
- * later issues; it loads the menus its tabs share.
+ * The signed-in user's home: a tab container with the bottom navigation (home, history, blood,
+ * health, account); it loads the menus its tabs share.
  */
 class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), OnTabSwitchListener {
 
@@ -35,6 +37,8 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), OnTabSwitchLi
             when (it.itemId) {
                 R.id.home_fragment -> showTab(HomeFragment())
                 R.id.history_fragment -> showTab(HistoryFragment())
+                R.id.blood_fragment -> showTab(BloodFragment())
+                R.id.health_fragment -> showTab(HealthFragment())
                 R.id.myaccount_fragment -> showTab(MyAccountFragment())
                 else -> return@setOnNavigationItemSelectedListener false
             }

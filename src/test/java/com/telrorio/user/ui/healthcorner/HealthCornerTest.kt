@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.internal.FacebookInitProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -48,7 +47,6 @@ class HealthCornerTest {
         preferences.setValue("USERID", userId)
         if (profile) preferences.setValue("PROFILEDATAOBJ",
             """{"id":"$userId","first_name":"Karim","last_name":"Rahman","created_at":"2024-03-05 10:00:00"}""")
-        Robolectric.buildContentProvider(FacebookInitProvider::class.java).create()
         host = Robolectric.buildActivity(SmartSebaActivity::class.java).setup().get()
         idle()
     }

@@ -2,18 +2,24 @@ package com.telrorio.user.ui.home_fragment
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.data.PreferenceHelper
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.bloodNetwork.BloodFragment
 import com.telrorio.user.ui.cityListActivity.CityListActivity
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
+import com.telrorio.user.ui.healthcorner.HealthFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,5 +101,17 @@ class HomeFragmentTest {
 
         assertEquals("Chattogram", runMainLooperUntil { city.text.toString().takeIf { it == "Chattogram" } })
         assertEquals(2, seedUser()["city_id"].asInt)
+    }
+
+    @Test
+    fun aBloodPushOpensTheBloodTabAndTheHealthTabShowsTheHealthCorner() {
+        val push = Intent(app, UserDashboardActivity::class.java).putExtra(Constant.PUSHTITLE, "blood")
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, push).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dashboard.supportFragmentManager.findFragmentById(R.id.main_container) is BloodFragment)
+
+        dashboard.findViewById<View>(R.id.health_fragment).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dashboard.supportFragmentManager.findFragmentById(R.id.main_container) is HealthFragment)
     }
 }

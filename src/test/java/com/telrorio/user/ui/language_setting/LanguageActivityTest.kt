@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telrorio.basemodule.utils.LocaleUtils
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.dashboard.UserDashboardActivity
+import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.profile.signIn
 import com.telrorio.user.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -59,6 +61,10 @@ class LanguageActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
         assertEquals("bn", LocaleUtils.getLanguagePref(activity))
         assertEquals("bn", ApiServer.data.getAsJsonArray("users")[0].asJsonObject["language"].asString)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, runMainLooperUntil { shadowOf(splash).nextStartedActivity }).setup().get()
+        assertShown(dashboard, com.google.android.material.R.id.largeLabel, "হোম")
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.telrorio.user.ui.phoneVerification
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.telrorio.user.R
@@ -17,22 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import server.ApiServer
-import java.util.concurrent.Executor
-
-/** The host's Retrofit platform: on Android, Retrofit hands a call's result to the main thread. */
-@Implements(className = "retrofit2.Platform", isInAndroidSdk = false)
-class ShadowRetrofitPlatform {
-    @Implementation
-    fun defaultCallbackExecutor(): Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRetrofitPlatform::class])
 class EnterPhoneActivityTest {
     private lateinit var activity: EnterPhoneActivity
 

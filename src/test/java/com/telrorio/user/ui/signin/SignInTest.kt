@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
-import com.facebook.internal.FacebookInitProvider
 import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
@@ -119,8 +118,6 @@ class SignInTest {
 
     @Test
     fun facebookTokenSignsInWithItsUserId() {
-        // Android creates the SDK's init provider at process start; Robolectric does so only on request.
-        Robolectric.buildContentProvider(FacebookInitProvider::class.java).create()
         click(R.id.tvFacebookSignIn)
         val started = shadowOf(activity).nextStartedActivity
         val request = started.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!

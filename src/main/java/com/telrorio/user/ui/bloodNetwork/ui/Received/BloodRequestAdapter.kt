@@ -100,6 +100,7 @@ class BloodRequestAdapter(
             holder.rejectButton.visibility = View.VISIBLE
             holder.donatedButton.visibility = View.GONE
             holder.deleteButton.visibility = View.GONE
+            holder.declinestatusview.visibility = View.VISIBLE
         }
 
         // Each listener captures position at bind time. notifyDataSetChanged rebinds every row, so
