@@ -1,6 +1,8 @@
 package com.telrorio.basemodule.common.manage_address
 
 /**
- * Empty marker type that ManageAddressViewModel binds to as its navigator type parameter.
+ * Implemented by the manage-address screen; a row's edit action comes here.
  */
-interface ManageAddressNavigator
+interface ManageAddressNavigator {
+    fun editAddress(address: AddressListResponse.SavedAddress)
+}

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 
 import com.telrorio.basemodule.base.BaseFragment
+import com.telrorio.basemodule.common.cardlist.CardListActivity
+import com.telrorio.basemodule.common.manage_address.ManageAddressActivity
+import com.telrorio.basemodule.common.payment.managepayment.ManagePaymentActivity
 import com.telrorio.basemodule.session.SessionManager
 import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.user.R
@@ -79,12 +82,17 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>(), MyAccountFra
         openUrl(getString(R.string.another_app_service))
     }
 
-    // The address, card and wallet screens are not in the code yet.
-    override fun openManageAddress() {}
+    override fun openManageAddress() {
+        openNewActivity(requireActivity(), ManageAddressActivity::class.java, false)
+    }
 
-    override fun openCardPage() {}
+    override fun openCardPage() {
+        openNewActivity(requireActivity(), CardListActivity::class.java, false)
+    }
 
-    override fun openPayment() {}
+    override fun openPayment() {
+        openNewActivity(requireActivity(), ManagePaymentActivity::class.java, false)
+    }
 
     override fun healthCorner() {
         openNewActivity(requireActivity(), SmartSebaActivity::class.java, false)

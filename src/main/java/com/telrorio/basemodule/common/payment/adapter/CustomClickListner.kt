@@ -1,6 +1,8 @@
 package com.telrorio.basemodule.common.payment.adapter
 
 /**
- * Listener that the payment-mode and saved-card rows hold; nothing calls it yet.
+ * Listener that the payment-mode and saved-card rows hold; a tapped row passes its position.
  */
-interface CustomClickListner
+interface CustomClickListner {
+    fun onListClickListner(position: Int)
+}

@@ -1,0 +1,24 @@
+package com.telrorio.basemodule.common.cardlist
+
+import androidx.lifecycle.MutableLiveData
+
+import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.repositary.BaseWebService
+import com.telrorio.basemodule.repositary.callBaseWebService
+
+import io.reactivex.Observable
+
+/** View model of the card page: the payment modes and saved cards as the server has them after each call. */
+class CardListViewModel : BaseViewModel<CardListNavigator>() {
+    val cards = MutableLiveData<CardListResponse.ResponseData>()
+
+    fun getCards() = call { getCards(it) }
+
+    fun pickCard(id: Int) = call { pickCard(it, mapOf("card_id" to id.toString())) }
+
+    fun deleteCard(id: Int) = call { deleteCard(it, mapOf("card_id" to id.toString())) }
+
+    private fun call(request: BaseWebService.(String) -> Observable<CardListResponse>) {
+        compositeDisposable.add(callBaseWebService(request, { cards.value = it.responseData }, { navigator.showErrorMsg(it.orEmpty()) }))
+    }
+}
