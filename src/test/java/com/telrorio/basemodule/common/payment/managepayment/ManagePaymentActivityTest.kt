@@ -24,18 +24,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
 /** Taps the my-account row and opens the screen it starts, as the app does. */
-fun <T : Activity> openFromAccount(row: Int, screen: Class<T>): T {
+fun <T : Activity> openFromAccount(row: Int, screen: Class<T>): T = accountScreen(row, screen).get()
+
+fun <T : Activity> accountScreen(row: Int, screen: Class<T>): ActivityController<T> {
     val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
     dashboard.findViewById<BottomNavigationView>(com.telrorio.user.R.id.bottom_navigation).selectedItemId = com.telrorio.user.R.id.myaccount_fragment
     shadowOf(Looper.getMainLooper()).idle()
     dashboard.findViewById<View>(row).performClick()
     val intent = shadowOf(dashboard).nextStartedActivity
     assertEquals(screen.name, intent.component!!.className)
-    return Robolectric.buildActivity(screen, intent).setup().get().also { shadowOf(it).clearNextStartedActivities() }
+    return Robolectric.buildActivity(screen, intent).setup().also { shadowOf(it.get()).clearNextStartedActivities() }
 }
 
 @RunWith(RobolectricTestRunner::class)
