@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -18,6 +19,7 @@ import com.telrorio.user.ui.historyFragment.signInSeededUser
 import com.telrorio.user.ui.home_fragment.seedUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,9 @@ class ManagePaymentActivityTest {
         val page = shadowOf(wallet).nextStartedActivity
         assertEquals(RechargeSslCommerzActivity::class.java.name, page.component!!.className)
         assertEquals("100", page.getStringExtra("amount"))
+        val recharge = Robolectric.buildActivity(RechargeSslCommerzActivity::class.java, page).setup().get()
+        assertTrue(shadowOf(recharge.findViewById<WebView>(R.id.webview)).lastLoadedUrl.contains("wallet_recharge?user_type=user&token="))
+        assertTrue(shadowOf(recharge.findViewById<WebView>(R.id.webview)).lastLoadedUrl.contains("&amount=100&"))
         assertEquals(1250.0, seedUser()["wallet_balance"].asDouble, 0.0)
     }
 
