@@ -9,9 +9,15 @@ object SocketManager {
 
     private var socket: Socket? = null
     private var callBack: SocketListener.CallBack? = null
+    private var refreshCallBack: SocketListener.connectionRefreshCallBack? = null
 
     fun setOnConnectionListener(callBack: SocketListener.CallBack) {
         this.callBack = callBack
+    }
+
+    /** Told each time the connection comes back, so that the screen open can rejoin its room. */
+    fun setOnRefreshListener(callBack: SocketListener.connectionRefreshCallBack) {
+        refreshCallBack = callBack
     }
 
     fun connect(url: String) {
@@ -20,6 +26,7 @@ object SocketManager {
             on(Socket.EVENT_DISCONNECT) { callBack?.onDisconnected() }
             on(Socket.EVENT_CONNECT_ERROR) { callBack?.onConnectionError() }
             on(Socket.EVENT_CONNECT_TIMEOUT) { callBack?.onConnectionTimeOut() }
+            on(Socket.EVENT_RECONNECT) { refreshCallBack?.onRefresh() }
             connect()
         }
     }

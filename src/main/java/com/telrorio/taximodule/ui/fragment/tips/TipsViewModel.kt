@@ -30,7 +30,9 @@ class TipsViewModel :
     val errorResponse_2: LiveData<String>
         get() = errorResponse
 
-
-
-
+    /** Adds the tip to the ride's open bill. */
+    fun addTips(requestId: Int, amount: String) {
+        compositeDisposable.add(mRepository.addTips(hashMapOf("id" to requestId, "tips" to amount),
+            { tipsResponse.value = it }, { errorResponse.value = getErrorMessage(it) }))
+    }
 }

@@ -1,0 +1,127 @@
+package com.telrorio.taximodule.ui.activity.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.telrorio.taximodule.R
+import com.telrorio.taximodule.ui.activity.locationpick.LocationPickActivity
+import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
+import com.telrorio.taximodule.ui.activity.locationpick.suggestions
+import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.dashboard.UserDashboardActivity
+import com.telrorio.user.ui.historyFragment.assertShown
+import com.telrorio.user.ui.historyFragment.signInSeededUser
+import com.telrorio.user.ui.historyFragment.texts
+import com.telrorio.user.ui.home_fragment.rowText
+import com.telrorio.user.ui.home_fragment.seedUser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import server.ApiServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The account's request with this id, as the stand-in holds it. */
+private fun stored(id: Int): JsonObject = seedUser().getAsJsonArray("requests").map { it.asJsonObject }.first { it["id"].asInt == id }
+
+/** A step of the driver's app, sent to the stand-in as that program would. */
+private fun driver(step: String, form: String) {
+    val connection = URL(System.getProperty("BASE_URL") + "api/v1/provider/transport/$step").openConnection() as HttpURLConnection
+    connection.doOutput = true
+    connection.outputStream.use { it.write(form.toByteArray()) }
+    assertEquals(200, connection.responseCode)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowGazetteer::class])
+class TaxiMainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        ApiServer.start()
+        signInSeededUser()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    /** Taps the home menu's Transport entry, opens the screen it starts and, with the device at Dhaka Medical College Hospital, the location button. */
+    private fun openFromHome(): TaxiMainActivity {
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+        val menu = dashboard.findViewById<RecyclerView>(com.telrorio.user.R.id.servicelist_frghome_rv)
+        runMainLooperUntil { menu.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7257; longitude = 90.3976 }
+        shadowOf(taxi.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        taxi.findViewById<View>(R.id.fabCurrentLocation).performClick()
+        return taxi
+    }
+
+    private fun types(taxi: Activity) = taxi.findViewById<ViewGroup>(R.id.bottom_sheet_layout).getChildAt(0) as RecyclerView
+
+    /** Answers the location picker the screen has just opened with the first place found for [text]. */
+    private fun pickPlace(taxi: Activity, text: String) {
+        val pick = shadowOf(taxi).nextStartedActivityForResult
+        assertEquals(LocationPickActivity::class.java.name, pick.intent.component!!.className)
+        val picker = Robolectric.buildActivity(LocationPickActivity::class.java, pick.intent).setup().get()
+        picker.findViewById<EditText>(R.id.etLocationPick).setText(text)
+        (suggestions(picker)[0].parent as View).performClick()
+        shadowOf(taxi).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** Books a Sedan to Square Hospital, paid by wallet with the RIDE10 coupon and a child seat; answers the ride's id. */
+    private fun book(taxi: TaxiMainActivity): Int {
+        val types = types(taxi)
+        runMainLooperUntil { types.findViewHolderForAdapterPosition(0) }
+        taxi.findViewById<View>(R.id.destination).performClick()
+        pickPlace(taxi, "square")
+        runMainLooperUntil { rowText(types, 1, R.id.tvServiceEstimatedCost)?.ifEmpty { null } }
+        types.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        taxi.findViewById<View>(R.id.btGetPricing).performClick()
+        assertShown(taxi, R.id.tvEstimatedFare, "Estimated fare: ৳ 219.12")
+        for ((view, text) in listOf(R.id.tvEstimatedDistance to "Distance: 3.42 km", R.id.tvEtaMins to "ETA: 7 mins",
+                R.id.peak_hours_percentage to "Peak hour charge: 20%", R.id.tvWalletAmount to "Wallet balance: ৳ 1250.0"))
+            assertEquals(text, taxi.findViewById<TextView>(view).text.toString())
+        runMainLooperUntil { taxi.findViewById<View>(R.id.tvViewCoupon)?.takeIf { it.isShown } }!!.performClick()
+        val coupons = ShadowAlertDialog.getLatestAlertDialog()
+        assertShown(coupons.window!!.decorView, R.id.tvCouponValidity, "Valid till 2099-12-31")
+        assertEquals(listOf("RIDE10"), texts(coupons.window!!.decorView, R.id.tvCouponCode))
+        coupons.findViewById<View>(R.id.tvUseThis).performClick()
+        taxi.findViewById<View>(R.id.cbUseWalletAmount).performClick()
+        taxi.findViewById<View>(R.id.childseat_yes).performClick()
+        taxi.findViewById<View>(R.id.rideButton).performClick()
+        return runMainLooperUntil { taxi.mRequestId }!!
+    }
+
+    @Test
+    fun aRideIsBookedFromTheHomeMenu() {
+        val taxi = openFromHome()
+        assertShown(taxi, R.id.source, "Dhaka Medical College Hospital, Dhaka")
+        val types = types(taxi)
+        assertEquals("Bike", runMainLooperUntil { rowText(types, 0, R.id.tvServiceName) })
+        assertEquals(listOf("1 seat", "4 seats", "3 seats"), (0..2).map { rowText(types, it, R.id.tvServiceETA) })
+        assertEquals(listOf("2 mins away", "6 mins away", ""), (0..2).map { rowText(types, it, R.id.tvServiceproviderdistance) })
+
+        val id = book(taxi)
+        assertEquals("৳ 219.12", rowText(types, 1, R.id.tvServiceEstimatedCost))
+        val ride = stored(id)
+        assertEquals(listOf("SEARCHING", "Sedan", "WALLET", "1", "true", "false", "Dhaka Medical College Hospital, Dhaka", "Square Hospital, Panthapath, Dhaka"),
+            listOf("status", "vehicle_type", "payment_mode", "promocode_id", "child_seat", "wheel_chair", "s_address", "d_address").map { ride[it].asString })
+        assertShown(taxi, R.id.numberofprovidertv, "Searching for drivers near you")
+    }
+}
