@@ -23,7 +23,7 @@ import com.telrorio.basemodule.utils.ViewCallBack
 import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.taximodule.R
 import com.telrorio.taximodule.callbacks.OnViewClickListener
-import com.telrorio.taximodule.data.dto.ServiceModel
+import com.telrorio.taximodule.data.dto.SosTrip
 import com.telrorio.taximodule.data.dto.response.RideResponse
 import com.telrorio.taximodule.databinding.TaxiActivityMainBinding
 import com.telrorio.taximodule.ui.activity.locationpick.LocationPickActivity
@@ -189,8 +189,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         val ride = viewModel.ride.value ?: return
         val text = Ref.ObjectRef<String>()
         text.element = getString(BaseR.string.taxi_share_ride_text, ride.provider_name, ride.vehicle_model, ride.vehicle_number, ride.s_address, ride.d_address)
-        val trip = mapOf("booking_id" to ride.booking_id, "status" to ride.status, "provider_name" to ride.provider_name,
-            "vehicle_number" to ride.vehicle_number, "s_address" to ride.s_address, "d_address" to ride.d_address, "message" to text.element)
+        val trip = SosTrip(ride.booking_id, ride.status, ride.provider_name, ride.vehicle_number, ride.s_address, ride.d_address, text.element)
         val share = TaxiMainSendToFirebaseLambda(text, this)
         FirebaseFirestore.getInstance().collection("SOS").document(ride.booking_id.orEmpty()).set(trip, SetOptions.merge())
             .addOnSuccessListener(OnSuccessListener { share(it) })

@@ -3,15 +3,20 @@ package com.telrorio.taximodule.ui.activity.main
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonObject
 import com.telrorio.taximodule.R
+import com.telrorio.taximodule.data.dto.SosTrip
 import com.telrorio.taximodule.ui.activity.locationpick.LocationPickActivity
 import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
 import com.telrorio.taximodule.ui.activity.locationpick.suggestions
@@ -19,6 +24,7 @@ import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
 import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.historyFragment.signInSeededUser
+import com.telrorio.user.ui.historyFragment.tapRow
 import com.telrorio.user.ui.historyFragment.texts
 import com.telrorio.user.ui.home_fragment.rowText
 import com.telrorio.user.ui.home_fragment.seedUser
@@ -76,7 +82,7 @@ class TaxiMainActivityTest {
 
     /** Answers the location picker the screen has just opened with the first place found for [text]. */
     private fun pickPlace(taxi: Activity, text: String) {
-        val pick = shadowOf(taxi).nextStartedActivityForResult
+        val pick = runMainLooperUntil { shadowOf(taxi).nextStartedActivityForResult }!!
         assertEquals(LocationPickActivity::class.java.name, pick.intent.component!!.className)
         val picker = Robolectric.buildActivity(LocationPickActivity::class.java, pick.intent).setup().get()
         picker.findViewById<EditText>(R.id.etLocationPick).setText(text)
@@ -123,5 +129,54 @@ class TaxiMainActivityTest {
         assertEquals(listOf("SEARCHING", "Sedan", "WALLET", "1", "true", "false", "Dhaka Medical College Hospital, Dhaka", "Square Hospital, Panthapath, Dhaka"),
             listOf("status", "vehicle_type", "payment_mode", "promocode_id", "child_seat", "wheel_chair", "s_address", "d_address").map { ride[it].asString })
         assertShown(taxi, R.id.numberofprovidertv, "Searching for drivers near you")
+    }
+
+    @Test
+    fun theRideFollowsTheDriversStepsWithSosAndANewDestination() {
+        val taxi = openFromHome()
+        val id = book(taxi)
+        driver("accept", "id=$id")
+        assertShown(taxi, R.id.tvStatus, "The driver has accepted your request")
+        assertEquals(listOf("Rahim Uddin", "Toyota Axio", "DHA-GA-11-2345", "Sedan", "OTP: " + stored(id)["otp"].asString),
+            listOf(R.id.tvDriverName, R.id.tvVehicleModel, R.id.tvVehicleNumber, R.id.tvTaxiServiceType, R.id.tvOTP).map { texts(taxi.window.decorView, it).single() })
+        driver("arrive", "id=$id")
+        assertShown(taxi, R.id.tvStatus, "The driver has arrived at your location")
+        driver("start", "id=$id&otp=" + stored(id)["otp"].asString)
+        assertShown(taxi, R.id.tvStatus, "You are on the ride")
+        assertEquals(false, taxi.findViewById<View>(R.id.btCancelRequest).isShown)
+
+        while (shadowOf(taxi).nextStartedActivity != null) continue
+        taxi.findViewById<View>(R.id.tvSos).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val dial = runMainLooperUntil { shadowOf(taxi).nextStartedActivity }!!
+        assertEquals(Intent.ACTION_DIAL to "tel:999", dial.action to dial.data.toString())
+        taxi.findViewById<View>(R.id.tvSos).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val share = runMainLooperUntil { shadowOf(taxi).nextStartedActivity }!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val message = "I am riding with Rahim Uddin (Toyota Axio, DHA-GA-11-2345) from Dhaka Medical College Hospital, Dhaka to Square Hospital, Panthapath, Dhaka."
+        assertEquals(message, share.getStringExtra(Intent.EXTRA_TEXT))
+        var saved: SosTrip? = null
+        FirebaseFirestore.getInstance().collection("SOS").document(stored(id)["booking_id"].asString).get().addOnSuccessListener { saved = it.toObject(SosTrip::class.java) }
+        assertEquals(message, runMainLooperUntil { saved }!!.message)
+
+        taxi.findViewById<View>(R.id.edit_destination_trip).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickPlace(taxi, "chittagong")
+        assertShown(taxi, R.id.destination_address, "Chittagong Medical College Hospital, Chattogram")
+        assertEquals(22.359, stored(id)["d_latitude"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aSearchingRideIsCancelledWithAReason() {
+        val taxi = openFromHome()
+        val id = book(taxi)
+        runMainLooperUntil { taxi.findViewById<View>(R.id.btsearchCancelRequest).takeIf { it.isShown } }!!.performClick()
+        val reasons = runMainLooperUntil { (taxi.supportFragmentManager.findFragmentByTag("reason") as? DialogFragment)?.dialog }!!.window!!.decorView
+        assertShown(reasons, R.id.tv_reaon, "The driver is taking too long", "My plans changed", "I booked by mistake")
+        tapRow(reasons, R.id.tv_reaon, "My plans changed")
+        reasons.findViewById<View>(R.id.reason_submit_button).performClick()
+        assertEquals("CANCELLED", runMainLooperUntil { stored(id)["status"].asString.takeIf { it == "CANCELLED" } })
+        assertEquals("My plans changed", stored(id)["cancel_reason"].asString)
+        assertTrue(runMainLooperUntil { taxi.isFinishing.takeIf { it } }!!)
     }
 }
