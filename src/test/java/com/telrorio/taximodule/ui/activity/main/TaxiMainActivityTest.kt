@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -178,5 +180,40 @@ class TaxiMainActivityTest {
         assertEquals("CANCELLED", runMainLooperUntil { stored(id)["status"].asString.takeIf { it == "CANCELLED" } })
         assertEquals("My plans changed", stored(id)["cancel_reason"].asString)
         assertTrue(runMainLooperUntil { taxi.isFinishing.takeIf { it } }!!)
+    }
+
+    @Test
+    fun theEndOfARideShowsTheInvoiceTakesATipAndARating() {
+        val taxi = openFromHome()
+        val id = book(taxi)
+        driver("accept", "id=$id")
+        driver("arrive", "id=$id")
+        driver("start", "id=$id&otp=" + stored(id)["otp"].asString)
+        driver("drop", "id=$id")
+        assertShown(taxi, R.id.totalPayableAmount, "Total: ৳ 197.21")
+        assertEquals(listOf("Booking ID: TRNX100006", "Base fare: ৳ 80.0", "Distance fare: ৳ 102.6", "Peak hour charge: ৳ 36.52",
+                "Discount: ৳ 21.91", "Tips: ৳ 0.0", "Payment via: WALLET"),
+            listOf(R.id.tvBookingID, R.id.basefare_tv, R.id.tvDistanceFare, R.id.pickhour_tv, R.id.disscount_applied_tv, R.id.tips_tv, R.id.tvPaymentType)
+                .map { texts(taxi.window.decorView, it).single() })
+
+        taxi.findViewById<View>(R.id.tipsLayout).performClick()
+        val tips = runMainLooperUntil { (taxi.supportFragmentManager.findFragmentByTag("tips") as? DialogFragment)?.dialog }!!.window!!.decorView
+        tips.findViewById<View>(R.id.rb_other).performClick()
+        tips.findViewById<View>(R.id.tvAddTips).performClick()
+        assertEquals("Enter an amount", ShadowToast.getTextOfLatestToast())
+        assertShown(tips, R.id.second_curr_txt, "৳ 50")
+        tips.findViewById<View>(R.id.rb_two).performClick()
+        tips.findViewById<View>(R.id.tvAddTips).performClick()
+        assertShown(taxi, R.id.totalPayableAmount, "Total: ৳ 247.21")
+        assertEquals(50.0, stored(id).getAsJsonObject("invoice")["tips"].asDouble, 0.0)
+
+        driver("complete", "id=$id")
+        runMainLooperUntil { taxi.findViewById<View>(R.id.rating_view).takeIf { it.isShown } }
+        assertEquals(1002.79, seedUser()["wallet_balance"].asDouble, 0.0)
+        taxi.findViewById<RatingBar>(R.id.rv_user).rating = 4f
+        taxi.findViewById<EditText>(R.id.comment_et).setText("Polite driver")
+        taxi.findViewById<View>(R.id.tv_rating_submit).performClick()
+        assertTrue(runMainLooperUntil { taxi.isFinishing.takeIf { it } }!!)
+        assertEquals(4 to "Polite driver", stored(id)["rating"].asInt to stored(id)["comment"].asString)
     }
 }
