@@ -80,15 +80,15 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
 
         viewModel.source.observe(this, Observer { sourceView.text = it.address; viewModel.getServices() })
         viewModel.destination.observe(this, Observer { destinationView.text = it.address; viewModel.getServices() })
-        viewModel.services.observe(this, Observer { showService() })
+        viewModel.services.observe(this, TaxiMainObserverAdapter { showService() })
         viewModel.requestId.observe(this, Observer { id ->
             supportFragmentManager.popBackStack()
             followRide(id)
         })
-        viewModel.ride.observe(this, Observer { moveStatusFlow() })
-        viewModel.sos.observe(this, Observer { sos = it })
-        viewModel.closed.observe(this, Observer { finish() })
-        viewModel.errorObservable.observe(this, Observer { ViewUtils.showToast(this, it, false) })
+        viewModel.ride.observe(this, TaxiMainObserverAdapter { moveStatusFlow() })
+        viewModel.sos.observe(this, TaxiMainObserverAdapter { sos = it as String? })
+        viewModel.closed.observe(this, TaxiMainObserverAdapter { finish() })
+        viewModel.errorObservable.observe(this, TaxiMainObserverAdapter { ViewUtils.showToast(this, it as String?, false) })
         SocketManager.setOnRefreshListener(TaxiMainRefreshCallback())
         viewModel.loadSos()
 
@@ -163,7 +163,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         binding.tvVehicleModel.text = ride.vehicle_model
         binding.tvVehicleNumber.text = ride.vehicle_number
         binding.tvTaxiServiceType.text = ride.vehicle_type
-        binding.tvOTP.text = getString(BaseR.string.otp) + ": " + ride.otp
+        binding.tvOTP.text = ride.otp?.let { getString(BaseR.string.otp) + ": " + it }
         val invoiceShown = supportFragmentManager.findFragmentById(R.id.container) is InvoiceFragment
         if (status == "DROPPED" && !invoiceShown) supportFragmentManager.beginTransaction().replace(R.id.container, InvoiceFragment()).commit()
         if (status != "DROPPED" && invoiceShown) supportFragmentManager.beginTransaction().remove(supportFragmentManager.findFragmentById(R.id.container)!!).commit()

@@ -216,4 +216,12 @@ class TaxiMainActivityTest {
         assertTrue(runMainLooperUntil { taxi.isFinishing.takeIf { it } }!!)
         assertEquals(4 to "Polite driver", stored(id)["rating"].asInt to stored(id)["comment"].asString)
     }
+
+    @Test
+    fun aRideOfTheOngoingListIsShown() {
+        val intent = Intent(app, TaxiMainActivity::class.java).putExtra("fromhistory", "1").putExtra("rideID", 2).putExtra("serviceId", 1)
+        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, intent).setup().get()
+        assertShown(taxi, R.id.tvStatus, "You are on the ride")
+        assertEquals(listOf("Jamal Hossain", "Motijheel, Dhaka"), listOf(R.id.tvDriverName, R.id.destination_address).map { texts(taxi.window.decorView, it).single() })
+    }
 }
