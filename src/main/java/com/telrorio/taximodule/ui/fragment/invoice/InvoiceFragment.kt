@@ -21,27 +21,30 @@ import com.telrorio.taximodule.ui.fragment.tips.TipsFragment
  */
 class InvoiceFragment : BaseFragment<InvoiceFragmentBinding>() {
 
+    private lateinit var binding: InvoiceFragmentBinding
+
     override fun getLayoutId(): Int = R.layout.invoice_fragment
 
-    override fun initView(root: View, binding: ViewDataBinding) {
+    override fun initView(root: View, mViewDataBinding: ViewDataBinding) {
+        binding = mViewDataBinding as InvoiceFragmentBinding
         val mainViewModel = ViewModelProviders.of(requireActivity()).get(TaxiMainViewModel::class.java)
-        mainViewModel.ride.observe(viewLifecycleOwner, Observer { showInvoice(root, it) })
-        root.findViewById<View>(R.id.tipsLayout).setOnClickListener { TipsFragment().show(parentFragmentManager, "tips") }
+        mainViewModel.ride.observe(viewLifecycleOwner, Observer { showInvoice(it) })
+        binding.tipsLayout.setOnClickListener { TipsFragment().show(parentFragmentManager, "tips") }
     }
 
-    private fun showInvoice(root: View, ride: RideResponse.Ride) {
+    private fun showInvoice(ride: RideResponse.Ride) {
         val invoice = ride.invoice ?: return
         val currency = ride.currency.orEmpty()
-        fun line(id: Int, label: Int, value: Any?) {
-            root.findViewById<TextView>(id).text = getString(label) + ": " + (if (value is Double) "$currency $value" else value)
+        fun line(view: TextView, label: Int, value: Any?) {
+            view.text = getString(label) + ": " + (if (value is Double) "$currency $value" else value)
         }
-        line(R.id.tvBookingID, BaseR.string.taxi_booking_id, ride.booking_id)
-        line(R.id.basefare_tv, BaseR.string.taxi_invoice_base_fare, invoice.base_fare)
-        line(R.id.tvDistanceFare, BaseR.string.taxi_invoice_distance_fare, invoice.distance_fare)
-        line(R.id.pickhour_tv, BaseR.string.pickhourtext, invoice.peak_amount)
-        line(R.id.disscount_applied_tv, BaseR.string.taxi_discount_fare, invoice.discount)
-        line(R.id.tips_tv, BaseR.string.taxi_tips, invoice.tips)
-        line(R.id.totalPayableAmount, BaseR.string.taxi_invoice_total, invoice.total)
-        line(R.id.tvPaymentType, BaseR.string.taxi_invoice_payment_via, ride.payment_mode)
+        line(binding.tvBookingID, BaseR.string.taxi_booking_id, ride.booking_id)
+        line(binding.basefareTv, BaseR.string.taxi_invoice_base_fare, invoice.base_fare)
+        line(binding.tvDistanceFare, BaseR.string.taxi_invoice_distance_fare, invoice.distance_fare)
+        line(binding.pickhourTv, BaseR.string.pickhourtext, invoice.peak_amount)
+        line(binding.disscountAppliedTv, BaseR.string.taxi_discount_fare, invoice.discount)
+        line(binding.tipsTv, BaseR.string.taxi_tips, invoice.tips)
+        line(binding.totalPayableAmount, BaseR.string.taxi_invoice_total, invoice.total)
+        line(binding.tvPaymentType, BaseR.string.taxi_invoice_payment_via, ride.payment_mode)
     }
 }
