@@ -200,7 +200,7 @@ class TaxiMainActivityTest {
         val tips = runMainLooperUntil { (taxi.supportFragmentManager.findFragmentByTag("tips") as? DialogFragment)?.dialog }!!.window!!.decorView
         tips.findViewById<View>(R.id.rb_other).performClick()
         tips.findViewById<View>(R.id.tvAddTips).performClick()
-        assertEquals("Enter an amount", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter amount", ShadowToast.getTextOfLatestToast())
         assertShown(tips, R.id.second_curr_txt, "৳ 50")
         tips.findViewById<View>(R.id.rb_two).performClick()
         tips.findViewById<View>(R.id.tvAddTips).performClick()
