@@ -9,6 +9,12 @@ object SocketManager {
 
     private var socket: Socket? = null
     private var callBack: SocketListener.CallBack? = null
+    private var refreshCallBack: SocketListener.connectionRefreshCallBack? = null
+
+    /** Called on each (re)connection, so that the open request's room is joined again. */
+    fun setOnRefreshListener(refreshCallBack: SocketListener.connectionRefreshCallBack) {
+        this.refreshCallBack = refreshCallBack
+    }
 
     fun setOnConnectionListener(callBack: SocketListener.CallBack) {
         this.callBack = callBack
@@ -16,7 +22,7 @@ object SocketManager {
 
     fun connect(url: String) {
         socket = IO.socket(url).apply {
-            on(Socket.EVENT_CONNECT) { callBack?.onConnected() }
+            on(Socket.EVENT_CONNECT) { callBack?.onConnected(); refreshCallBack?.onRefresh() }
             on(Socket.EVENT_DISCONNECT) { callBack?.onDisconnected() }
             on(Socket.EVENT_CONNECT_ERROR) { callBack?.onConnectionError() }
             on(Socket.EVENT_CONNECT_TIMEOUT) { callBack?.onConnectionTimeOut() }

@@ -1,9 +1,15 @@
 package com.telrorio.xubermodule.data
 
+import com.telrorio.basemodule.BaseApplication
+import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.data.PreferenceHelper
+import com.telrorio.basemodule.data.getValue
 import com.telrorio.basemodule.repositary.BaseRepository
+import com.telrorio.xubermodule.data.model.ServiceResponse
 import com.telrorio.xubermodule.data.remote.ServiceWebService
 import com.telrorio.xubermodule.ui.activity.providerdetail.ProviderDetailViewModel
 
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -14,7 +20,11 @@ import io.reactivex.schedulers.Schedulers
  */
 class ServiceRepository : BaseRepository() {
 
-    private val serviceWebService: ServiceWebService = retrofit.create(ServiceWebService::class.java)
+    val serviceWebService: ServiceWebService = retrofit.create(ServiceWebService::class.java)
+
+    /** The signed-in user's token as the server expects it. */
+    val token: String
+        get() = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
 
     fun getProviderReviews(
         viewModel: ProviderDetailViewModel,
@@ -27,6 +37,14 @@ class ServiceRepository : BaseRepository() {
             { viewModel.providerReviewResponse.value = it },
             { viewModel.errorResponse.value = viewModel.getErrorMessage(it) }
         )
+
+    /** Runs the call; its responseData goes to [onSuccess], a failure's message to the view model's errorObservable. */
+    fun <T> call(viewModel: BaseViewModel<*>, request: Observable<ServiceResponse<T>>, onSuccess: (T) -> Unit) {
+        viewModel.compositeDisposable.add(
+            request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ it.responseData?.let(onSuccess) }, { viewModel.errorObservable.value = viewModel.getErrorMessage(it) })
+        )
+    }
 
     companion object {
         private val serviceRepository: ServiceRepository by lazy { ServiceRepository() }

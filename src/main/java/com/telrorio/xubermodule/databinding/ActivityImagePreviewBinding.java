@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.telrorio.user.databinding.ToolbarLayoutBinding;
 import com.telrorio.xubermodule.R;
 
 /**

@@ -39,7 +39,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (com.telrorio.xubermodule.databinding.ToolbarLayoutBinding) bindings[1]
+            , (com.telrorio.user.databinding.ToolbarLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -86,11 +86,11 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarLayoutImage((com.telrorio.xubermodule.databinding.ToolbarLayoutBinding) object, fieldId);
+                return onChangeToolbarLayoutImage((com.telrorio.user.databinding.ToolbarLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbarLayoutImage(com.telrorio.xubermodule.databinding.ToolbarLayoutBinding ToolbarLayoutImage, int fieldId) {
+    private boolean onChangeToolbarLayoutImage(com.telrorio.user.databinding.ToolbarLayoutBinding ToolbarLayoutImage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

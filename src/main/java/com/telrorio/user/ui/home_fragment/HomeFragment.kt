@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.gson.Gson
 import com.telrorio.basemodule.base.BaseFragment
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.taximodule.data.dto.response.FavoriteAddressResponse
 import com.telrorio.user.R
@@ -33,6 +34,7 @@ import com.telrorio.user.ui.notification_fragment.HomeCouponAdapter
 import com.telrorio.user.ui.notification_fragment.NotificationActivity
 import com.telrorio.user.ui.notification_fragment.OfferActivity
 import com.telrorio.user.ui.viewCouponActivity.ViewCouponActivity
+import com.telrorio.xubermodule.ui.activity.xubermain.XuberMainActivity
 
 /**
  * The dashboard's home tab: the server's menus and offers (stored as HOMEDATA for the offers
@@ -102,6 +104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
     /** A menu entry opens the first screen of its module (admin_service). */
     private fun openModule(service: HomeMenuResponse.ResponseData.Service) {
         val screen: Class<*> = when (service.admin_service) {
+            Constant.ModuleTypes.SERVICE -> XuberMainActivity::class.java
             else -> return
         }
         startActivity(Intent(requireContext(), screen))

@@ -7,12 +7,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telrorio.xubermodule.R
+import com.telrorio.xubermodule.data.model.ReviewListModel
 import com.telrorio.xubermodule.databinding.ReviewsRowItemListBinding
 
 /**
  * A provider's reviews: one reviews_row_item_list row per review.
  */
-class ProviderReviewsAdapter(private val reviews: List<Any>) :
+class ProviderReviewsAdapter(private val reviews: List<ReviewListModel.Review>) :
     RecyclerView.Adapter<ProviderReviewsAdapter.ReviewViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReviewViewHolder =
@@ -20,7 +21,14 @@ class ProviderReviewsAdapter(private val reviews: List<Any>) :
 
     override fun getItemCount(): Int = reviews.size
 
-    override fun onBindViewHolder(holder: ReviewViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: ReviewViewHolder, position: Int) {
+        val review = reviews[position]
+        holder.binding.reviewNameTv.text = review.name
+        holder.binding.reviewCmtTv.text = review.comment
+        holder.binding.reviewDateTv.text = review.created_at
+        holder.binding.providerRating.rating = review.rating
+        holder.binding.providerRatingTv.text = review.rating.toString()
+    }
 
     class ReviewViewHolder(val binding: ReviewsRowItemListBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -1,0 +1,52 @@
+package com.telrorio.xubermodule.ui.fragment.providersmapfragment
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProviders
+
+import com.telrorio.basemodule.utils.ViewUtils
+import com.telrorio.xubermodule.R
+
+import permissions.dispatcher.PermissionRequest
+
+/**
+ * The providers on the map. The map renderer is not rebuilt: its place (fragmentMap) stays a plain
+ * view; the device's position is asked for with the location permission, as the map would show it.
+ */
+class ProvidersMapFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.providers_map_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        ViewModelProviders.of(this).get(ProvidersMapViewModel::class.java)
+        updateLocationUIWithPermissionCheck()
+    }
+
+    /** The map would show the device's position here; the plain view stands in for it. */
+    fun updateLocationUI() {
+        view?.findViewById<View>(R.id.fragmentMap)?.isActivated = true
+    }
+
+    fun onShowRationale(request: PermissionRequest) {
+        ViewUtils.showAlert(requireContext(), getString(com.telrorio.basemodule.R.string.location_permission_rationale),
+            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
+                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
+                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
+            })
+    }
+
+    fun onLocationPermissionDenied() {
+        ViewUtils.showToast(requireContext(), getString(com.telrorio.basemodule.R.string.location_permission_denied), false)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+}
