@@ -1,12 +1,12 @@
 package com.telrorio.xubermodule.ui.activity.serviceflowactivity
 
+import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -28,6 +28,9 @@ import com.telrorio.xubermodule.ui.fragment.reason.XuberReasonFragment
 import kotlin.jvm.internal.Ref
 
 import permissions.dispatcher.PermissionRequest
+
+/** The SOS record written to Firestore's "sos" collection, one document per booking. */
+class SosAlert(val booking_id: String?, val status: String?, val message: String?, val time: Long)
 
 /**
  * Follows a service request (extra "requestID") as the server holds it, asking again every few seconds
@@ -135,7 +138,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
             ", " + request.vehicle_type + ", " + request.s_address + " (" + request.booking_id + ")"
         val share = ServiceFlowShareAction(text, this)
         FirebaseFirestore.getInstance().collection("sos").document(request.booking_id.orEmpty())
-            .set(mapOf("booking_id" to request.booking_id, "status" to request.status, "message" to text.element, "time" to System.currentTimeMillis()), SetOptions.merge())
+            .set(SosAlert(request.booking_id, request.status, text.element, System.currentTimeMillis()), SetOptions.merge())
             .addOnSuccessListener { share(it) }
     }
 

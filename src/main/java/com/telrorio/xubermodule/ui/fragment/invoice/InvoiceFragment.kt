@@ -24,11 +24,14 @@ import com.telrorio.xubermodule.ui.activity.serviceflowactivity.ServiceFlowViewM
  */
 class InvoiceFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        InvoiceActivityBinding.inflate(inflater, container, false).root
+    private lateinit var binding: InvoiceActivityBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = InvoiceActivityBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val binding = InvoiceActivityBinding.bind(view)
         val viewModel = ViewModelProviders.of(requireActivity()).get(ServiceFlowViewModel::class.java)
         val money = { value: Double -> "%.2f".format(value) }
         viewModel.request.observe(viewLifecycleOwner, Observer { request ->

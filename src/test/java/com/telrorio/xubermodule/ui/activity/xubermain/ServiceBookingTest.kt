@@ -52,9 +52,11 @@ fun <T : Activity> next(from: Activity): T {
 }
 
 /** The list row that shows [text] under the view id. */
-fun row(screen: Activity, id: Int, text: String): View {
-    runMainLooperUntil { ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.id == id } }
-    var view = ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.id == id }
+fun row(screen: Activity, id: Int, text: String): View = row(screen.window.decorView, id, text)
+
+fun row(root: View, id: Int, text: String): View {
+    val found = { ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.id == id } }
+    var view = runMainLooperUntil(result = found)!!
     while (view.parent !is RecyclerView) view = view.parent as View
     return view
 }
@@ -83,6 +85,7 @@ fun chooseLocation(services: SubServiceActivity): SelectLocationActivity {
     val select = next<SelectLocationActivity>(services)
     click(select, R.id.loc_lt)
     val asked = shadowOf(select).nextStartedActivityForResult
+    started(select) // the same start, also listed among the started activities
     val picker = Robolectric.buildActivity(ServiceLocationPickActivity::class.java, asked.intent).setup().get()
     picker.findViewById<EditText>(R.id.etLocationPick).setText("square")
     row(picker, R.id.address, "Square Hospital, Panthapath, Dhaka").performClick()
