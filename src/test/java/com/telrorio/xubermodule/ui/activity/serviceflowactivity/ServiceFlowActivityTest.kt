@@ -100,6 +100,10 @@ class ServiceFlowActivityTest {
         assertShown(flow, R.id.total_value_tv, "650.00")
 
         flow.findViewById<EditText>(R.id.ettips).setText("20")
+        seedUser().addProperty("wallet_balance", 100.0)
+        click(flow, R.id.confrimpayment)
+        assertEquals("The wallet balance is too low.", runMainLooperUntil { ShadowToast.getTextOfLatestToast() })
+        seedUser().addProperty("wallet_balance", 1250.0)
         click(flow, R.id.confrimpayment)
         val rating = runMainLooperUntil { flow.findViewById<RatingBar>(R.id.provider_rating) }!!
         rating.rating = 4f

@@ -1,16 +1,21 @@
 package com.telrorio.xubermodule.ui.activity.xubermain
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
 import com.telrorio.user.runMainLooperUntil
@@ -35,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -189,5 +195,29 @@ class ServiceBookingTest {
         assertEquals(2, stored.getAsJsonArray("items")[0].asJsonObject["quantity"].asInt)
         popup.findViewById<View>(R.id.btn_yes).performClick()
         assertEquals(XuberMainActivity::class.java.name, started(confirm)!!.component!!.className)
+    }
+
+    @Test
+    fun anExpiredCouponIsRefusedAndNothingIsStored() {
+        val confirm = confirmBooking(chooseLocation(chooseServices()))
+        click(confirm, R.id.apply_coupon)
+        val pages = runMainLooperUntil { (confirm.supportFragmentManager.findFragmentByTag("coupon") as DialogFragment?)?.view?.findViewById<ViewPager>(R.id.viewPagerCoupons)?.takeIf { it.childCount == 2 } }!!
+        (0 until 2).map { pages.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvCouponCode).text == "OLD10" }.findViewById<View>(R.id.tvUseThis).performClick()
+        click(confirm, R.id.create_req_btn)
+
+        assertEquals("The promo code has expired.", runMainLooperUntil { ShadowToast.getTextOfLatestToast() })
+        assertEquals(5, seedUser().getAsJsonArray("requests").size())
+        assertNull(started(confirm))
+    }
+
+    @Test
+    fun theLocationIconOfThePickerGivesThePlaceWhereTheDeviceIs() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val picker = Robolectric.buildActivity(ServiceLocationPickActivity::class.java).setup().get()
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.3575; longitude = 91.8300 }
+        shadowOf(picker.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        click(picker, R.id.iv_location)
+        row(picker, R.id.address, "Chittagong Medical College Hospital, Chattogram").performClick()
+        assertEquals(22.3590, shadowOf(picker).resultIntent.getDoubleExtra("latitude", 0.0), 0.0)
     }
 }
