@@ -16,7 +16,7 @@ import permissions.dispatcher.PermissionRequest
 
 /**
  * The providers on the map. The map renderer is not rebuilt: its place (fragmentMap) stays a plain
- * view; the device's position is asked for with the location permission, as the map would show it.
+ * view. The location permission is asked for as the map needs it to show the device's position.
  */
 class ProvidersMapFragment : Fragment() {
 
@@ -28,10 +28,8 @@ class ProvidersMapFragment : Fragment() {
         updateLocationUIWithPermissionCheck()
     }
 
-    /** The map would show the device's position here; the plain view stands in for it. */
-    fun updateLocationUI() {
-        view?.findViewById<View>(R.id.fragmentMap)?.isActivated = true
-    }
+    /** The map would show the device's position here; the plain view that stands in for it shows nothing. */
+    fun updateLocationUI() {}
 
     fun onShowRationale(request: PermissionRequest) {
         ViewUtils.showAlert(requireContext(), getString(com.telrorio.basemodule.R.string.location_permission_rationale),
