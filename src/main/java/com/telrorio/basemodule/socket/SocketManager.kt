@@ -22,7 +22,7 @@ object SocketManager {
 
     fun connect(url: String) {
         socket = IO.socket(url).apply {
-            on(Socket.EVENT_CONNECT) { callBack?.onConnected() }
+            on(Socket.EVENT_CONNECT) { callBack?.onConnected(); refreshCallBack?.onRefresh() }
             on(Socket.EVENT_DISCONNECT) { callBack?.onDisconnected() }
             on(Socket.EVENT_CONNECT_ERROR) { callBack?.onConnectionError() }
             on(Socket.EVENT_CONNECT_TIMEOUT) { callBack?.onConnectionTimeOut() }

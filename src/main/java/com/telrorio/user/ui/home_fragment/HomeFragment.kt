@@ -35,6 +35,7 @@ import com.telrorio.user.ui.notification_fragment.HomeCouponAdapter
 import com.telrorio.user.ui.notification_fragment.NotificationActivity
 import com.telrorio.user.ui.notification_fragment.OfferActivity
 import com.telrorio.user.ui.viewCouponActivity.ViewCouponActivity
+import com.telrorio.xubermodule.ui.activity.xubermain.XuberMainActivity
 
 /**
  * The dashboard's home tab: the server's menus and offers (stored as HOMEDATA for the offers
@@ -105,6 +106,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
     private fun openModule(service: HomeMenuResponse.ResponseData.Service) {
         val screen: Class<*> = when (service.admin_service) {
             Constant.ModuleTypes.TRANSPORT -> TaxiMainActivity::class.java
+            Constant.ModuleTypes.SERVICE -> XuberMainActivity::class.java
             else -> return
         }
         startActivity(Intent(requireContext(), screen))
