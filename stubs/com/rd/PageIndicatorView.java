@@ -1,5 +1,5 @@
-// Stand-in for the page indicator library com.rd (not served by any registry here): the restaurant list's
-// layout only places the view, so it is a plain view.
+// Stand-in for the page indicator library com.rd (not served by any registry here): a plain view that keeps the
+// number of pages and the selected one, as the restaurant list's offers pager sets them.
 package com.rd;
 
 import android.content.Context;
@@ -7,7 +7,26 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicatorView extends View {
+    private int count;
+    private int selection;
+
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getSelection() {
+        return selection;
+    }
+
+    public void setSelection(int selection) {
+        this.selection = selection;
     }
 }

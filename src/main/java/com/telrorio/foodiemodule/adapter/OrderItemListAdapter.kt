@@ -6,13 +6,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.foodiemodule.R
+import com.telrorio.foodiemodule.data.model.CartItem
 import com.telrorio.foodiemodule.databinding.OrderDetailListItemBinding
 
 /**
- * The items of an order: one order_detail_list_item row per item.
+ * The items of an order: one order_detail_list_item row per item ("name x quantity", with its add-ons, and the line
+ * total).
  */
-class OrderItemListAdapter(private val orderItems: List<Any>) :
+class OrderItemListAdapter(private val orderItems: List<CartItem>) :
     RecyclerView.Adapter<OrderItemListAdapter.OrderItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderItemViewHolder =
@@ -20,7 +23,12 @@ class OrderItemListAdapter(private val orderItems: List<Any>) :
 
     override fun getItemCount(): Int = orderItems.size
 
-    override fun onBindViewHolder(holder: OrderItemViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: OrderItemViewHolder, position: Int) {
+        val item = orderItems[position]
+        val addons = if (item.addons.isNullOrEmpty()) "" else " (" + item.addons + ")"
+        holder.binding.orderitemNameQuantatityTv.text = item.item_name + addons + " x " + item.quantity
+        holder.binding.orderItemPrice.text = Constant.currency + item.total
+    }
 
     class OrderItemViewHolder(val binding: OrderDetailListItemBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -1,18 +1,22 @@
 package com.telrorio.foodiemodule.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.foodiemodule.R
+import com.telrorio.foodiemodule.data.model.CartItem
 import com.telrorio.foodiemodule.databinding.RestaurantdetailViewcartmenuListitemBinding
 
 /**
- * The items in the cart: one restaurantdetail_viewcartmenu_listitem row per item.
+ * The lines of the cart: one restaurantdetail_viewcartmenu_listitem row per cart entry; "+" and "−" send the entry's
+ * new quantity (0 removes it) to MenuItemClickListner.addToCart.
  */
-class ViewCartMenuItemListAdapter(private val cartItems: List<Any>) :
+class ViewCartMenuItemListAdapter(private val cartItems: List<CartItem>, private val listener: MenuItemClickListner) :
     RecyclerView.Adapter<ViewCartMenuItemListAdapter.CartItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartItemViewHolder =
@@ -20,7 +24,17 @@ class ViewCartMenuItemListAdapter(private val cartItems: List<Any>) :
 
     override fun getItemCount(): Int = cartItems.size
 
-    override fun onBindViewHolder(holder: CartItemViewHolder, position: Int) {}
+    override fun onBindViewHolder(holder: CartItemViewHolder, position: Int) {
+        val item = cartItems[position]
+        val quantity = item.quantity ?: 0
+        holder.binding.menuItemName.text = item.item_name
+        holder.binding.addonsTv.text = item.addons
+        holder.binding.addonsTv.visibility = if (item.addons.isNullOrEmpty()) View.GONE else View.VISIBLE
+        holder.binding.itemPriceTv.text = Constant.currency + item.total
+        holder.binding.itemCountTv.text = quantity.toString()
+        holder.binding.itemcountAddBtn.setOnClickListener { listener.addToCart(item.product_id, quantity + 1, item.id, 1, 0) }
+        holder.binding.itemcountMinusBtn.setOnClickListener { listener.addToCart(item.product_id, quantity - 1, item.id, 1, 0) }
+    }
 
     class CartItemViewHolder(val binding: RestaurantdetailViewcartmenuListitemBinding) : RecyclerView.ViewHolder(binding.root)
 }

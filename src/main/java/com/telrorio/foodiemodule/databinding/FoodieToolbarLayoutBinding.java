@@ -1,14 +1,32 @@
 package com.telrorio.foodiemodule.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for foodie_toolbar_layout. Registry-only: included by the restaurant, restaurant detail and cart screens, and no code reads its views yet, so it has no views and no variables.
+ * Binding for foodie_toolbar_layout: the title, the back button and the search button of the food screens.
  */
 public abstract class FoodieToolbarLayoutBinding extends ViewDataBinding {
-  protected FoodieToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView titleToolbar;
+
+  @NonNull
+  public final ImageView toolbarBackImg;
+
+  @NonNull
+  public final ImageView searchResturantImg;
+
+  protected FoodieToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleToolbar,
+      ImageView toolbarBackImg,
+      ImageView searchResturantImg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleToolbar = titleToolbar;
+    this.toolbarBackImg = toolbarBackImg;
+    this.searchResturantImg = searchResturantImg;
   }
 }

@@ -5,30 +5,70 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telrorio.foodiemodule.R;
+
 /**
- * Registry-only binding of restaurantdetail_viewcartmenu_listitem: it binds no views and accepts no variable.
+ * Binds a cart line. ViewCartMenuItemListAdapter fills the views itself.
  */
 public class RestaurantdetailViewcartmenuListitemBindingImpl extends RestaurantdetailViewcartmenuListitemBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.menu_item_name, 1);
+        sViewsWithIds.put(R.id.addons_tv, 2);
+        sViewsWithIds.put(R.id.item_price_tv, 3);
+        sViewsWithIds.put(R.id.itemcount_minus_btn, 4);
+        sViewsWithIds.put(R.id.item_count_tv, 5);
+        sViewsWithIds.put(R.id.itemcount_add_btn, 6);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     public RestaurantdetailViewcartmenuListitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        // Only the root carried a binding tag; it is cleared like every bound view's tag.
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private RestaurantdetailViewcartmenuListitemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -38,5 +78,13 @@ public class RestaurantdetailViewcartmenuListitemBindingImpl extends Restaurantd
 
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -19,7 +19,9 @@ import androidx.viewpager.widget.ViewPager
 
 import com.google.gson.Gson
 import com.telrorio.basemodule.base.BaseFragment
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.utils.ViewUtils
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
 import com.telrorio.taximodule.data.dto.response.FavoriteAddressResponse
 import com.telrorio.user.R
 import com.telrorio.user.adapter.RecommendedServiceAdapter
@@ -102,6 +104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
     /** A menu entry opens the first screen of its module (admin_service). */
     private fun openModule(service: HomeMenuResponse.ResponseData.Service) {
         val screen: Class<*> = when (service.admin_service) {
+            Constant.ModuleTypes.ORDER -> RestaurantListActivity::class.java
             else -> return
         }
         startActivity(Intent(requireContext(), screen))

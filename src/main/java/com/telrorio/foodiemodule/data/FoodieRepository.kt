@@ -1,0 +1,40 @@
+package com.telrorio.foodiemodule.data
+
+import androidx.lifecycle.MutableLiveData
+import com.telrorio.basemodule.BaseApplication
+import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.data.PreferenceHelper
+import com.telrorio.basemodule.data.getValue
+import com.telrorio.basemodule.repositary.BaseRepository
+import com.telrorio.foodiemodule.data.remote.FoodieWebService
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/** The food module's backend calls: each runs on the io scheduler and answers on the main thread. */
+class FoodieRepository : BaseRepository() {
+
+    val api: FoodieWebService = retrofit.create(FoodieWebService::class.java)
+
+    /** The bearer header, rebuilt from the stored access_token on every call. */
+    val token: String get() = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
+
+    /**
+     * Runs the call for the view model: [loading] holds true meanwhile, a failure's message goes to its
+     * errorObservable (and then to [onError]), a success to [onSuccess].
+     */
+    fun <T> call(viewModel: BaseViewModel<*>, loading: MutableLiveData<Boolean>, source: Observable<T>, onError: () -> Unit = {}, onSuccess: (T) -> Unit) {
+        loading.value = true
+        viewModel.compositeDisposable.add(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ loading.value = false; onSuccess(it) }, {
+                loading.value = false
+                viewModel.errorObservable.value = viewModel.getErrorMessage(it)
+                onError()
+            }))
+    }
+
+    companion object {
+        val instance: FoodieRepository by lazy { FoodieRepository() }
+    }
+}
