@@ -1,0 +1,135 @@
+package com.telrorio.foodiemodule.ui.resturantdetail_activity
+
+import android.app.Dialog
+import android.text.Spanned
+import android.text.style.StrikethroughSpan
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.telrorio.foodiemodule.R
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.findViewWithText
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.next
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.openFoodFromHome
+import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.historyFragment.assertShown
+import com.telrorio.user.ui.historyFragment.signInSeededUser
+import com.telrorio.user.ui.historyFragment.tapRow
+import com.telrorio.user.ui.home_fragment.seedUser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
+
+/** Opens the menu of the restaurant with this name from the home screen's food entry. */
+fun openMenu(restaurant: String): RestaturantDetailActivity {
+    val list = openFoodFromHome()
+    runMainLooperUntil { list.window.decorView.findViewWithText(restaurant) }
+    tapRow(list.window.decorView, R.id.storeName, restaurant)
+    return next(list, RestaturantDetailActivity::class.java).also { assertShown(it, R.id.menu_item_name, *MENU) }
+}
+
+private val MENU = arrayOf("Kacchi Biryani", "Vegetable Khichuri", "Mango Lassi")
+
+/** The menu row of this item. */
+fun menuRow(screen: RestaturantDetailActivity, item: String): View {
+    var view = runMainLooperUntil { screen.window.decorView.findViewWithText(item) }!!
+    while (view.parent !is RecyclerView) view = view.parent as View
+    return view
+}
+
+/** Taps "+" or "−" on the item's row and waits for the menu to show the new count. */
+fun tapCount(screen: RestaturantDetailActivity, item: String, button: Int, expected: String) {
+    menuRow(screen, item).findViewById<View>(button).performClick()
+    runMainLooperUntil { menuRow(screen, item).findViewById<TextView>(R.id.item_count_tv).text.toString().takeIf { it == expected && !screen.isLoading() } }
+    assertEquals(expected, menuRow(screen, item).findViewById<TextView>(R.id.item_count_tv).text.toString())
+}
+
+private fun RestaturantDetailActivity.isLoading() = ViewModelHolder.loading(this)
+
+private object ViewModelHolder {
+    fun loading(screen: RestaturantDetailActivity): Boolean =
+        androidx.lifecycle.ViewModelProviders.of(screen).get(RestaturantDetailViewModel::class.java).loading.value == true
+}
+
+/** The user's cart as the server holds it: product id to quantity and add-on ids. */
+fun serverCart(): List<Pair<Int, String>> = seedUser().getAsJsonObject("cart")?.getAsJsonArray("items").orEmpty()
+    .map { it.asJsonObject }.map { it["product_id"].asInt to it.getAsJsonArray("addons").joinToString(",") + "x" + it["quantity"].asInt }
+
+private fun com.google.gson.JsonArray?.orEmpty(): List<com.google.gson.JsonElement> = this?.toList() ?: emptyList()
+
+/** A tall screen, so that the whole menu is laid out. */
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class RestaturantDetailActivityTest {
+
+    @Before
+    fun signIn() {
+        ApiServer.start()
+        signInSeededUser()
+    }
+
+    @Test
+    fun itemsGoToTheServersCartWithTheirAddOnsAndComeOffAgain() {
+        val menu = openMenu("Dhaka Biryani House")
+        assertShown(menu, R.id.restaturant_location_tv, "Road 11, Banani, Dhaka")
+        assertShown(menu, R.id.category_row_name, "Biryani", "Drinks")
+
+        tapCount(menu, "Vegetable Khichuri", R.id.itemcount_add_btn, "1")
+        tapCount(menu, "Vegetable Khichuri", R.id.itemcount_add_btn, "2")
+        menuRow(menu, "Kacchi Biryani").findViewById<View>(R.id.itemcount_add_btn).performClick()
+        val addons = ShadowDialog.getLatestDialog() as Dialog
+        addons.findViewById<View>(R.id.addons).let { runMainLooperUntil { it.findViewWithText("Extra egg") } }
+        (addons.findViewById<View>(R.id.addons).findViewWithText("Extra egg") as CheckBox).performClick()
+        addons.findViewById<View>(R.id.submit).performClick()
+        runMainLooperUntil { serverCart().size.takeIf { it == 2 } }
+        assertEquals(listOf(2 to "x2", 1 to "1x1"), serverCart())
+        assertShown(menu, R.id.total_items_count_price_tv, "3 items | 690.0")
+
+        tapCount(menu, "Vegetable Khichuri", R.id.itemcount_minus_btn, "1")
+        tapCount(menu, "Vegetable Khichuri", R.id.itemcount_minus_btn, "0")
+        assertEquals(listOf(1 to "1x1"), serverCart())
+        assertShown(menu, R.id.total_items_count_price_tv, "1 items | 330.0")
+        menu.findViewById<View>(R.id.view_cart_layout).performClick()
+        next(menu, com.telrorio.foodiemodule.ui.viewCartActivity.ViewCartActivity::class.java)
+    }
+
+    @Test
+    fun offersAreStruckThroughAndTheMenuFiltersByTypeCategoryAndName() {
+        val menu = openMenu("Dhaka Biryani House")
+        val kacchi = menuRow(menu, "Kacchi Biryani")
+        assertEquals("300.0", kacchi.findViewById<TextView>(R.id.original_price_tv).text.toString())
+        val price = kacchi.findViewById<TextView>(R.id.item_price_tv).text as Spanned
+        assertEquals("350.0", price.toString())
+        assertEquals(1, price.getSpans(0, price.length, StrikethroughSpan::class.java).size)
+        assertEquals(View.GONE, menuRow(menu, "Mango Lassi").findViewById<View>(R.id.original_price_tv).visibility)
+
+        menu.findViewById<Spinner>(R.id.restaturantTypeSpinner).setSelection(1)
+        assertShown(menu, R.id.menu_item_name, "Vegetable Khichuri", "Mango Lassi")
+        menu.findViewById<EditText>(R.id.filter_name).setText("LASSI")
+        assertShown(menu, R.id.menu_item_name, "Mango Lassi")
+        menu.findViewById<EditText>(R.id.filter_name).setText("")
+        tapRow(menu.window.decorView, R.id.category_row_name, "Biryani")
+        assertShown(menu, R.id.menu_item_name, "Vegetable Khichuri")
+    }
+
+    @Test
+    fun removingBelowZeroSendsNothingAndAClosedAddOnsDialogAddsNothing() {
+        val menu = openMenu("Dhaka Biryani House")
+        menuRow(menu, "Mango Lassi").findViewById<View>(R.id.itemcount_minus_btn).performClick()
+        menuRow(menu, "Kacchi Biryani").findViewById<View>(R.id.itemcount_add_btn).performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.close_dialog_img).performClick()
+        assertShown(menu, R.id.item_count_tv, "0", "0", "0")
+        assertEquals(emptyList<Pair<Int, String>>(), serverCart())
+        assertTrue(menu.findViewById<View>(R.id.view_cart_layout).visibility != View.VISIBLE)
+    }
+}
+
