@@ -30,8 +30,8 @@ import com.telrorio.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 /**
  * F3: the cart (quantities changeable), delivery or takeaway, a note, a coupon, the invoice the server computes, the
  * delivery address from the address book, and payment by cash, wallet or online; "place order" has the server store
- * the order, which then opens on its detail screen. Paying online opens the order payment page (P4) with the order's
- * id on top of it.
+ * the order, which then opens on its detail screen; paying online opens the order payment page (P4) with the order's
+ * id first.
  */
 class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNavigator, OnManageFoodieAddressClickListener {
     private lateinit var binding: ActivityCartPageBinding
@@ -71,10 +71,12 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         }
         viewModel.promocodes.observe(this) { showCoupons(it) }
         viewModel.placedOrder.observe(this) { order ->
-            startActivity(Intent(this, OrderDetailActivity::class.java).putExtra("orderId", order.id))
-            if (order.payment_mode == "CARD")
-                startActivity(Intent(this, PayUisngSslCommerzActivity::class.java).putExtra("orderId", order.id).putExtra("orderType", "ORDER"))
-            finish()
+            if (order.payment_mode == "CARD") {
+                val payment = Intent(this, PayUisngSslCommerzActivity::class.java).putExtra("orderId", order.id).putExtra("orderType", "ORDER")
+                startActivityForResult(payment, PAYMENT_REQUEST)
+            } else {
+                openOrder()
+            }
         }
         viewModel.errorObservable.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         viewModel.loadCart()
@@ -166,11 +168,26 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
 
     override fun onDelete(position: Int) {}
 
+    /** Whatever the payment page answered, the order's screen shows whether it is paid. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAYMENT_REQUEST) openOrder()
+    }
+
+    private fun openOrder() {
+        startActivity(Intent(this, OrderDetailActivity::class.java).putExtra("orderId", viewModel.placedOrder.value?.id))
+        finish()
+    }
+
     override fun openCartPage() {
         if (viewModel.orderType == "DELIVERY" && viewModel.address.value == null) {
             Toast.makeText(this, com.telrorio.basemodule.R.string.no_address_found, Toast.LENGTH_SHORT).show()
             return
         }
         viewModel.placeOrder()
+    }
+
+    companion object {
+        private const val PAYMENT_REQUEST = 4301
     }
 }

@@ -25,16 +25,20 @@ fun openFoodFromHome(): RestaurantListActivity {
     val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
     runMainLooperUntil { dashboard.window.decorView.findViewWithText("Food") }
     tapRow(dashboard.window.decorView, com.telrorio.user.R.id.service_name_tv, "Food")
-    return Robolectric.buildActivity(RestaurantListActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+    return next(dashboard, RestaurantListActivity::class.java)
 }
 
 /** The first view under [root] that shows exactly this text. */
 fun View.findViewWithText(text: String): View? =
     ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
-/** Opens the activity that [from] started last, as the app starts it. */
+/** The next screen the app started (the home screen's permission requests aside). */
+fun nextScreen(from: Activity): Intent =
+    runMainLooperUntil { generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null } }!!
+
+/** Opens the activity that [from] started, as the app starts it. */
 fun <T : Activity> next(from: Activity, screen: Class<T>): T {
-    val intent: Intent = runMainLooperUntil { shadowOf(from).nextStartedActivity }!!
+    val intent = nextScreen(from)
     assertEquals(screen.name, intent.component!!.className)
     return Robolectric.buildActivity(screen, intent).setup().get()
 }
