@@ -10,6 +10,7 @@ import com.telrorio.foodiemodule.data.remote.FoodieWebService
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /** The food module's backend calls: each runs on the io scheduler and answers on the main thread. */
@@ -22,16 +23,16 @@ class FoodieRepository : BaseRepository() {
 
     /**
      * Runs the call for the view model: [loading] holds true meanwhile, a failure's message goes to its
-     * errorObservable (and then to [onError]), a success to [onSuccess].
+     * errorObservable (and then to [onError]), a success to [onSuccess]. Disposing the answer drops the result.
      */
-    fun <T> call(viewModel: BaseViewModel<*>, loading: MutableLiveData<Boolean>, source: Observable<T>, onError: () -> Unit = {}, onSuccess: (T) -> Unit) {
+    fun <T> call(viewModel: BaseViewModel<*>, loading: MutableLiveData<Boolean>, source: Observable<T>, onError: () -> Unit = {}, onSuccess: (T) -> Unit): Disposable {
         loading.value = true
-        viewModel.compositeDisposable.add(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loading.value = false; onSuccess(it) }, {
                 loading.value = false
                 viewModel.errorObservable.value = viewModel.getErrorMessage(it)
                 onError()
-            }))
+            }).also { viewModel.compositeDisposable.add(it) }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.basemodule.base.BaseViewModel
 import com.telrorio.foodiemodule.data.FoodieRepository
 import com.telrorio.foodiemodule.data.model.FoodieOrder
+import io.reactivex.disposables.Disposable
 
 /** View model of the order screen (activity_orderpage_layout): the order as the server holds it, its cancel and rating. */
 class OrderDetailViewModel : BaseViewModel<Any>() {
@@ -12,9 +13,12 @@ class OrderDetailViewModel : BaseViewModel<Any>() {
     val order = MutableLiveData<FoodieOrder>()
     val reasons = MutableLiveData<List<String>>()
     var orderId = 0
+    private var orderLoad: Disposable? = null
 
+    /** A newer load replaces one still under way, so that an older answer never shows over a newer one. */
     fun loadOrder() {
-        repository.call(this, loading, repository.api.getOrder(repository.token, mapOf("id" to orderId.toString()))) { order.value = it.responseData }
+        orderLoad?.dispose()
+        orderLoad = repository.call(this, loading, repository.api.getOrder(repository.token, mapOf("id" to orderId.toString()))) { order.value = it.responseData }
     }
 
     fun loadReasons() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.basemodule.base.BaseViewModel
 import com.telrorio.foodiemodule.data.FoodieRepository
 import com.telrorio.foodiemodule.data.model.ResturantDetailsModel
+import io.reactivex.disposables.Disposable
 
 /**
  * View model of the restaurant detail screen (activity_restaurantdetail_layout): the shop's menu as the server
@@ -23,9 +24,13 @@ class RestaturantDetailViewModel : BaseViewModel<RestaturantDetailNavigator>() {
         navigator.openCartPage()
     }
 
+    private var detailLoad: Disposable? = null
+
+    /** A newer load replaces one still under way, so that an older answer never shows over a newer one. */
     fun loadDetail() {
         val params = mapOf("id" to restaurantId.toString(), "filter" to filterType, "category_id" to (categoryId?.toString() ?: ""))
-        repository.call(this, loading, repository.api.getRestaurantDetail(repository.token, params)) { detail.value = it.responseData }
+        detailLoad?.dispose()
+        detailLoad = repository.call(this, loading, repository.api.getRestaurantDetail(repository.token, params)) { detail.value = it.responseData }
     }
 
     /** Sets the quantity of the cart entry [cartId], or adds a new entry with the chosen add-ons; then reloads the menu. */

@@ -7,6 +7,7 @@ import com.telrorio.foodiemodule.data.model.CartData
 import com.telrorio.foodiemodule.data.model.FoodieAddressModel
 import com.telrorio.foodiemodule.data.model.FoodieOrder
 import com.telrorio.foodiemodule.data.model.FoodiePromocode
+import io.reactivex.disposables.Disposable
 
 /**
  * View model of the cart screen (activity_cart_page): the cart with the invoice the server computes for the chosen
@@ -32,11 +33,14 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
         navigator.openCartPage()
     }
 
-    /** A coupon the server refuses for this cart is taken off again. */
+    private var cartLoad: Disposable? = null
+
+    /** A coupon the server refuses for this cart is taken off again; a newer load replaces one still under way. */
     fun loadCart() {
         val params = mapOf("order_type" to orderType, "promocode_id" to (promocode?.id?.toString() ?: ""))
         val onError = { if (promocode != null) { promocode = null; loadCart() } }
-        repository.call(this, loading, repository.api.getCart(repository.token, params), onError) { cart.value = it.responseData }
+        cartLoad?.dispose()
+        cartLoad = repository.call(this, loading, repository.api.getCart(repository.token, params), onError) { cart.value = it.responseData }
     }
 
     /** The address book; the first address is chosen until the user picks another. */

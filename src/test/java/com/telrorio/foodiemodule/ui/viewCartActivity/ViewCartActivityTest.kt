@@ -113,7 +113,9 @@ class ViewCartActivityTest {
         assertEquals("ORDER", payment.getStringExtra("orderType"))
         shadowOf(cart).receiveResult(payment, Activity.RESULT_CANCELED, null)
         val order = next(cart, OrderDetailActivity::class.java)
-        assertEquals(View.VISIBLE, runMainLooperUntil { order.findViewById<View>(R.id.tryagaintopay_bt).takeIf { it.isShown } }?.visibility)
+        runMainLooperUntil { order.findViewById<View>(R.id.tryagaintopay_bt).takeIf { it.isShown } }!!.performClick()
+        val retry = nextScreen(order)
+        assertEquals(PayUisngSslCommerzActivity::class.java.name to lastOrder()["id"].asInt, retry.component!!.className to retry.getIntExtra("orderId", 0))
         assertEquals(listOf("DELIVERY", "House 12, Road 5, Gulshan 1, Dhaka", "CARD", "0", "784.5"),
             listOf("order_type", "d_address", "payment_mode", "paid", "total").map { lastOrder()[it].asString })
     }
