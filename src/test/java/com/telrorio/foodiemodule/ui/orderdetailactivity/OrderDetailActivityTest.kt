@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.widget.Toolbar
-import com.telrorio.basemodule.data.PreferenceHelper
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.ui.ordertracking.OrderTrackingActivity
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.next
 import com.telrorio.foodiemodule.ui.viewCartActivity.addToServerCart
 import com.telrorio.foodiemodule.ui.viewCartActivity.lastOrder
+import com.telrorio.foodiemodule.ui.viewCartActivity.post
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.historyFragment.signInSeededUser
@@ -28,17 +28,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
-import java.net.HttpURLConnection
-import java.net.URL
-
-/** Posts the form to the stand-in (with the user's token) and answers with the HTTP status. */
-fun post(path: String, form: String): Int {
-    val connection = URL(System.getProperty("BASE_URL") + path).openConnection() as HttpURLConnection
-    connection.setRequestProperty("Authorization", "Bearer " + PreferenceHelper(RuntimeEnvironment.getApplication()).getValue("access_token", ""))
-    connection.doOutput = true
-    connection.outputStream.use { it.write(form.toByteArray()) }
-    return connection.responseCode
-}
 
 @Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)

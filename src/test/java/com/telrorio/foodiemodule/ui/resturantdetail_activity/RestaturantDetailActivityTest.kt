@@ -8,8 +8,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.findViewWithText
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.next
@@ -46,27 +46,18 @@ fun menuRow(screen: RestaturantDetailActivity, item: String): View {
     return view
 }
 
-/** Taps "+" or "−" on the item's row and waits for the menu to show the new count. */
+/** Taps "+" or "−" on the item's row and waits for the menu to show the count the server holds. */
 fun tapCount(screen: RestaturantDetailActivity, item: String, button: Int, expected: String) {
     menuRow(screen, item).findViewById<View>(button).performClick()
-    runMainLooperUntil { menuRow(screen, item).findViewById<TextView>(R.id.item_count_tv).text.toString().takeIf { it == expected && !screen.isLoading() } }
-    assertEquals(expected, menuRow(screen, item).findViewById<TextView>(R.id.item_count_tv).text.toString())
+    val loading = ViewModelProviders.of(screen).get(RestaturantDetailViewModel::class.java).loading
+    val count = { menuRow(screen, item).findViewById<TextView>(R.id.item_count_tv).text.toString() }
+    assertEquals(expected, runMainLooperUntil { count().takeIf { it == expected && loading.value == false } })
 }
 
-private fun RestaturantDetailActivity.isLoading() = ViewModelHolder.loading(this)
+/** The user's cart as the server holds it: product id to "add-on ids x quantity". */
+fun serverCart(): List<Pair<Int, String>> = seedUser().getAsJsonObject("cart")?.getAsJsonArray("items")?.map { it.asJsonObject }
+    ?.map { it["product_id"].asInt to it.getAsJsonArray("addons").joinToString(",") + "x" + it["quantity"].asInt }.orEmpty()
 
-private object ViewModelHolder {
-    fun loading(screen: RestaturantDetailActivity): Boolean =
-        androidx.lifecycle.ViewModelProviders.of(screen).get(RestaturantDetailViewModel::class.java).loading.value == true
-}
-
-/** The user's cart as the server holds it: product id to quantity and add-on ids. */
-fun serverCart(): List<Pair<Int, String>> = seedUser().getAsJsonObject("cart")?.getAsJsonArray("items").orEmpty()
-    .map { it.asJsonObject }.map { it["product_id"].asInt to it.getAsJsonArray("addons").joinToString(",") + "x" + it["quantity"].asInt }
-
-private fun com.google.gson.JsonArray?.orEmpty(): List<com.google.gson.JsonElement> = this?.toList() ?: emptyList()
-
-/** A tall screen, so that the whole menu is laid out. */
 @Config(qualifiers = "h1200dp")
 @RunWith(RobolectricTestRunner::class)
 class RestaturantDetailActivityTest {

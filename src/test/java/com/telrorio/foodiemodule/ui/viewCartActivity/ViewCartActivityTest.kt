@@ -31,14 +31,18 @@ import server.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Puts an item in the signed-in user's cart on the server, as the menu screen does. */
-fun addToServerCart(itemId: Int, quantity: Int, addons: String = "") {
-    val connection = URL(System.getProperty("BASE_URL") + "api/v1/user/cart/add").openConnection() as HttpURLConnection
+/** Posts the form to the stand-in with the signed-in user's token; answers with the HTTP status. */
+fun post(path: String, form: String): Int {
+    val connection = URL(System.getProperty("BASE_URL") + path).openConnection() as HttpURLConnection
     connection.setRequestProperty("Authorization", "Bearer " + PreferenceHelper(RuntimeEnvironment.getApplication()).getValue("access_token", ""))
     connection.doOutput = true
-    connection.outputStream.use { it.write("item_id=$itemId&qty=$quantity&addons=$addons".toByteArray()) }
-    assertEquals(200, connection.responseCode)
+    connection.outputStream.use { it.write(form.toByteArray()) }
+    return connection.responseCode
 }
+
+/** Puts an item in the user's cart on the server, as the menu screen does. */
+fun addToServerCart(itemId: Int, quantity: Int, addons: String = "") =
+    assertEquals(200, post("api/v1/user/cart/add", "item_id=$itemId&qty=$quantity&addons=$addons"))
 
 /** The cart screen as the menu's view-cart bar opens it. */
 fun openCart(restaurant: String): ViewCartActivity {
