@@ -1,14 +1,21 @@
 package com.telrorio.foodiemodule.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for order_reason_list_row. Registry-only: the screen is not in the code yet, so it has no views and no variables.
+ * Binding for order_reason_list_row: one cancel reason.
  */
 public abstract class OrderReasonListRowBinding extends ViewDataBinding {
-  protected OrderReasonListRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvReaon;
+
+  protected OrderReasonListRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvReaon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvReaon = tvReaon;
   }
 }

@@ -2,13 +2,11 @@ package com.telrorio.foodiemodule.ui.orderdetailactivity
 
 import android.content.Intent
 import android.net.Uri
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.EditText
-import android.widget.RatingBar
-import android.widget.TextView
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +18,9 @@ import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.adapter.OrderItemListAdapter
 import com.telrorio.foodiemodule.data.model.FoodieOrder
 import com.telrorio.foodiemodule.databinding.ActivityOrderpageLayoutBinding
+import com.telrorio.foodiemodule.databinding.FoodieRatingFragmentBinding
+import com.telrorio.foodiemodule.databinding.OrderReasonFragmentBinding
+import com.telrorio.foodiemodule.databinding.OrderReasonListRowBinding
 import com.telrorio.foodiemodule.ui.ordertracking.OrderTrackingActivity
 
 /**
@@ -115,18 +116,17 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
 
     /** order_reason_fragment: the server's reasons; the one tapped is sent on submit. */
     private fun askReason(reasons: List<String>) {
-        val view = LayoutInflater.from(this).inflate(R.layout.order_reason_fragment, null)
+        val view = DataBindingUtil.inflate<OrderReasonFragmentBinding>(layoutInflater, R.layout.order_reason_fragment, null, false)
         var chosen: String? = null
-        val list = view.findViewById<RecyclerView>(R.id.dispute_reason_frghome_rv)
-        list.layoutManager = LinearLayoutManager(this)
-        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.order_reason_list_row, parent, false)) {}
+        view.disputeReasonFrghomeRv.layoutManager = LinearLayoutManager(this)
+        view.disputeReasonFrghomeRv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(DataBindingUtil.inflate<OrderReasonListRowBinding>(layoutInflater, R.layout.order_reason_list_row, parent, false).root) {}
 
             override fun getItemCount() = reasons.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val row = holder.itemView.findViewById<TextView>(R.id.tv_reaon)
+                val row = DataBindingUtil.getBinding<OrderReasonListRowBinding>(holder.itemView)!!.tvReaon
                 row.text = reasons[position]
                 row.isSelected = reasons[position] == chosen
                 holder.itemView.setOnClickListener {
@@ -135,8 +135,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
                 }
             }
         }
-        val dialog = AlertDialog.Builder(this).setView(view).show()
-        view.findViewById<View>(R.id.reason_submit_button).setOnClickListener {
+        val dialog = AlertDialog.Builder(this).setView(view.root).show()
+        view.reasonSubmitButton.setOnClickListener {
             val reason = chosen
             if (reason == null) {
                 Toast.makeText(this, "Choose a reason", Toast.LENGTH_SHORT).show()
@@ -150,15 +150,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
     /** foodie_rating_fragment: the delivery person's and the shop's stars and a comment. */
     private fun askRating(order: FoodieOrder) {
         if (ratingDialog?.isShowing == true) return
-        val view = LayoutInflater.from(this).inflate(R.layout.foodie_rating_fragment, null)
-        view.findViewById<TextView>(R.id.tv_rating_user_name).text = order.provider_name
-        val dialog = AlertDialog.Builder(this).setView(view).setCancelable(false).show()
-        view.findViewById<View>(R.id.foodie_submit).setOnClickListener {
-            viewModel.rateOrder(
-                view.findViewById<RatingBar>(R.id.foodie_rating).rating.toInt(),
-                view.findViewById<RatingBar>(R.id.rating_restaurant).rating.toInt(),
-                view.findViewById<EditText>(R.id.et_coments).text.toString().trim()
-            )
+        val view = DataBindingUtil.inflate<FoodieRatingFragmentBinding>(layoutInflater, R.layout.foodie_rating_fragment, null, false)
+        view.tvRatingUserName.text = order.provider_name
+        val dialog = AlertDialog.Builder(this).setView(view.root).setCancelable(false).show()
+        view.foodieSubmit.setOnClickListener {
+            viewModel.rateOrder(view.foodieRating.rating.toInt(), view.ratingRestaurant.rating.toInt(), view.etComents.text.toString().trim())
         }
         ratingDialog = dialog
     }

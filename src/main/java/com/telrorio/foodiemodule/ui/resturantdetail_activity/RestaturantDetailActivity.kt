@@ -1,15 +1,14 @@
 package com.telrorio.foodiemodule.ui.resturantdetail_activity
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.CheckBox
-import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +23,8 @@ import com.telrorio.foodiemodule.adapter.MenuItemClickListner
 import com.telrorio.foodiemodule.adapter.MenuItemListAdapter
 import com.telrorio.foodiemodule.data.model.ResturantDetailsModel
 import com.telrorio.foodiemodule.databinding.ActivityRestaurantdetailLayoutBinding
+import com.telrorio.foodiemodule.databinding.AddonsRowitemBinding
+import com.telrorio.foodiemodule.databinding.FoodieAddonsDialogBinding
 import com.telrorio.foodiemodule.ui.viewCartActivity.ViewCartActivity
 
 /**
@@ -129,31 +130,30 @@ class RestaturantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBin
         addonProduct = itemsaddon
         addonCount = itemCount
         selectedAddons.clear()
-        val view = LayoutInflater.from(this).inflate(R.layout.foodie_addons_dialog, null)
-        view.findViewById<TextView>(R.id.item_name_tv).text = itemsaddon.item_name
+        val view = DataBindingUtil.inflate<FoodieAddonsDialogBinding>(layoutInflater, R.layout.foodie_addons_dialog, null, false)
+        view.itemNameTv.text = itemsaddon.item_name
         val price = if (itemsaddon.offer == 1) itemsaddon.product_offer else itemsaddon.item_price
-        view.findViewById<TextView>(R.id.item_price_tv).text = Constant.currency + price
+        view.itemPriceTv.text = Constant.currency + price
         val addons = itemsaddon.itemsaddon.orEmpty()
-        val list = view.findViewById<RecyclerView>(R.id.addons)
-        list.layoutManager = LinearLayoutManager(this)
-        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.addons_rowitem, parent, false)) {}
+        view.addons.layoutManager = LinearLayoutManager(this)
+        view.addons.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(DataBindingUtil.inflate<AddonsRowitemBinding>(layoutInflater, R.layout.addons_rowitem, parent, false).root) {}
 
             override fun getItemCount() = addons.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, index: Int) {
-                val box = holder.itemView.findViewById<CheckBox>(R.id.addons_item_tv)
-                box.text = addons[index].addon_name
-                holder.itemView.findViewById<TextView>(R.id.addons_item_price).text = Constant.currency + addons[index].price
-                box.setOnCheckedChangeListener(null)
-                box.isChecked = addons[index].id in selectedAddons
-                box.setOnCheckedChangeListener { _, checked -> if (checked) addedAddons(index) else removedAddons(index) }
+                val row = DataBindingUtil.getBinding<AddonsRowitemBinding>(holder.itemView)!!
+                row.addonsItemTv.text = addons[index].addon_name
+                row.addonsItemPrice.text = Constant.currency + addons[index].price
+                row.addonsItemTv.setOnCheckedChangeListener(null)
+                row.addonsItemTv.isChecked = addons[index].id in selectedAddons
+                row.addonsItemTv.setOnCheckedChangeListener { _, checked -> if (checked) addedAddons(index) else removedAddons(index) }
             }
         }
-        val dialog = AlertDialog.Builder(this).setView(view).create()
-        view.findViewById<View>(R.id.close_dialog_img).setOnClickListener { dialog.dismiss() }
-        view.findViewById<View>(R.id.submit).setOnClickListener { doneClickListner() }
+        val dialog = AlertDialog.Builder(this).setView(view.root).create()
+        view.closeDialogImg.setOnClickListener { dialog.dismiss() }
+        view.submit.setOnClickListener { doneClickListner() }
         dialog.setOnDismissListener { viewModel.loadDetail() }
         addonDialog = dialog
         dialog.show()

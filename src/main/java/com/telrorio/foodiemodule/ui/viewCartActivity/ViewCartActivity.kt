@@ -4,15 +4,14 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.telrorio.basemodule.base.BaseActivity
 import com.telrorio.basemodule.common.cardlist.PayUisngSslCommerzActivity
 import com.telrorio.basemodule.data.Constant
@@ -25,6 +24,8 @@ import com.telrorio.foodiemodule.data.model.FoodieAddressModel
 import com.telrorio.foodiemodule.data.model.FoodiePromocode
 import com.telrorio.foodiemodule.data.model.ResturantDetailsModel
 import com.telrorio.foodiemodule.databinding.ActivityCartPageBinding
+import com.telrorio.foodiemodule.databinding.FragmentAddNoteBinding
+import com.telrorio.foodiemodule.databinding.FragmentOrderCouponBinding
 import com.telrorio.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
 
 /**
@@ -109,12 +110,11 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
 
     /** fragment_add_note: the note goes with the order. */
     private fun addNote() {
-        val view = LayoutInflater.from(this).inflate(R.layout.fragment_add_note, null)
-        val text = view.findViewById<EditText>(R.id.et_add_note)
-        text.setText(viewModel.note)
-        val dialog = AlertDialog.Builder(this).setView(view).show()
-        view.findViewById<View>(R.id.submit).setOnClickListener {
-            viewModel.note = text.text.toString().trim()
+        val view = DataBindingUtil.inflate<FragmentAddNoteBinding>(layoutInflater, R.layout.fragment_add_note, null, false)
+        view.etAddNote.setText(viewModel.note)
+        val dialog = AlertDialog.Builder(this).setView(view.root).show()
+        view.submit.setOnClickListener {
+            viewModel.note = view.etAddNote.text.toString().trim()
             binding.tvAddNote.text = viewModel.note.ifEmpty { "Add a note" }
             dialog.dismiss()
         }
@@ -122,10 +122,10 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
 
     /** fragment_order_coupon: one page per coupon; "use this" has the server recompute the invoice with it. */
     private fun showCoupons(coupons: List<FoodiePromocode>) {
-        val view = LayoutInflater.from(this).inflate(R.layout.fragment_order_coupon, null)
-        val dialog = AlertDialog.Builder(this).setView(view).create()
-        view.findViewById<View>(R.id.ivTaxiCoupon).setOnClickListener { dialog.dismiss() }
-        view.findViewById<ViewPager>(R.id.viewPagerCoupons).adapter = object : PagerAdapter() {
+        val view = DataBindingUtil.inflate<FragmentOrderCouponBinding>(layoutInflater, R.layout.fragment_order_coupon, null, false)
+        val dialog = AlertDialog.Builder(this).setView(view.root).create()
+        view.ivTaxiCoupon.setOnClickListener { dialog.dismiss() }
+        view.viewPagerCoupons.adapter = object : PagerAdapter() {
             override fun getCount() = coupons.size
             override fun isViewFromObject(page: View, item: Any) = page === item
             override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
