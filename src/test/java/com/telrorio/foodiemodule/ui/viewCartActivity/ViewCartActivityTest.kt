@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.telrorio.basemodule.common.cardlist.PayUisngSslCommerzActivity
 import com.telrorio.basemodule.data.PreferenceHelper
 import com.telrorio.foodiemodule.R
