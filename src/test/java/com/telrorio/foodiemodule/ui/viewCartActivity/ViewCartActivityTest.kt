@@ -129,6 +129,7 @@ class ViewCartActivityTest {
         val orders = seedUser()["requests"].asJsonArray.size()
         val cart = openCart("Dhaka Biryani House")
         assertShown(cart, R.id.total_charge_value_tv, "784.5")
+        assertShown(cart, R.id.tv_address_line, "House 12, Road 5, Gulshan 1, Dhaka")
         cart.findViewById<View>(R.id.radiowallet).performClick()
         cart.findViewById<View>(R.id.place_order_btn).performClick()
         assertEquals("Your wallet balance is too low for this order.", runMainLooperUntil { ShadowToast.getTextOfLatestToast() })
