@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import com.telrorio.basemodule.base.BaseFragment
 import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.utils.ViewUtils
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
 import com.telrorio.taximodule.data.dto.response.FavoriteAddressResponse
 import com.telrorio.taximodule.ui.activity.main.TaxiMainActivity
 import com.telrorio.user.R
@@ -107,6 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
         val screen: Class<*> = when (service.admin_service) {
             Constant.ModuleTypes.TRANSPORT -> TaxiMainActivity::class.java
             Constant.ModuleTypes.SERVICE -> XuberMainActivity::class.java
+            Constant.ModuleTypes.ORDER -> RestaurantListActivity::class.java
             else -> return
         }
         startActivity(Intent(requireContext(), screen))

@@ -144,7 +144,7 @@ class ServiceBookingTest {
 
         click(select, R.id.rlHomeAddressContainer)
         runMainLooperUntil { ShadowToast.getTextOfLatestToast() }
-        assertEquals("No place found for this address", ShadowToast.getTextOfLatestToast())
+        assertEquals("No address found", ShadowToast.getTextOfLatestToast())
         assertEquals("Square Hospital, Panthapath, Dhaka", text(select, R.id.loc_txt))
     }
 
