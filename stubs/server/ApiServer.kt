@@ -53,7 +53,7 @@ object ApiServer {
         route("GET", "api/v1/user/menus") { ok(data["menus"]) }
         route("GET", "api/v1/user/profile") { ok(profile(it.user)) }
         route("GET", "api/v1/user/address") { ok(it.user.list("addresses")) }
-        route("GET", "api/v1/user/ongoing") { ok(it.user.list("ongoing")) }
+        route("GET", "api/v1/user/ongoing") { ok(requests(it.user).filter { r -> state(r) == "current" }.map { r -> ongoing(r) }) }
         route("GET", "api/v1/user/notification") { ok(JsonObject().apply { add("notification", it.user.list("notifications")) }) }
         route("POST", "api/v1/user/location") { updateLocation(it) }
         route("POST", "api/v1/user/city") { updateCity(it) }
@@ -166,7 +166,7 @@ object ApiServer {
         })
     }
 
-    /** The account's list of that name (saved addresses, ongoing requests); empty when it has none. */
+    /** The account's list of that name (saved addresses, requests); empty when it has none. */
     internal fun JsonObject.list(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray()
 
     private val cities: List<Pair<JsonObject, JsonObject>>
@@ -328,6 +328,14 @@ object ApiServer {
         "SCHEDULED" -> "upcoming"
         "COMPLETED", "CANCELLED" -> "past"
         else -> "current"
+    }
+
+    /** An entry of the ongoing list: the request's kind and status, and the request itself. */
+    private fun ongoing(request: JsonObject): JsonObject = JsonObject().apply {
+        add("id", request["id"])
+        add("admin_service", request["admin_service"])
+        add("status", request["status"])
+        add("request", request)
     }
 
     /** The account's request with the id asked for. */

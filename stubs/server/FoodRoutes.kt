@@ -193,6 +193,7 @@ private fun ApiServer.checkout(request: Request): Any {
     val order = JsonObject().apply {
         addProperty("id", id)
         addProperty("booking_id", "ORD" + (100000 + id))
+        addProperty("store_order_invoice_id", "INV" + (100000 + id))
         addProperty("admin_service", "ORDER")
         addProperty("status", "ORDERED")
         addProperty("order_type", orderType)

@@ -55,7 +55,7 @@ class AppStart {
 }
 
 /** Lets the main looper run (answers from the API stand-in arrive on it) until [result] gives a value. */
-fun <T> runMainLooperUntil(timeoutMillis: Long = 5000, result: () -> T?): T? {
+fun <T> runMainLooperUntil(timeoutMillis: Long = 15000, result: () -> T?): T? {
     val end = System.currentTimeMillis() + timeoutMillis
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()

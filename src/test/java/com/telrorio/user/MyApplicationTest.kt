@@ -24,7 +24,7 @@ class MyApplicationTest {
         PreferenceHelper(app).setValue("access_token", "token-the-server-never-issued")
         PreferenceHelper(app).setValue("dob", "1990-05-14")
 
-        Robolectric.buildActivity(UserDashboardActivity::class.java).setup()
+        val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup()
 
         val next = runMainLooperUntil { shadowOf(app).nextStartedActivity }!!
         assertTrue(app is MyApplication)
@@ -32,5 +32,7 @@ class MyApplicationTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
         assertEquals("", PreferenceHelper(app).getValue("access_token", ""))
         assertEquals("", PreferenceHelper(app).getValue("dob", ""))
+        // Closing the screen drops the answers still on their way, which would log the next test out.
+        dashboard.pause().stop().destroy()
     }
 }

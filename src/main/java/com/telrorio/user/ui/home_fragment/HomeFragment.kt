@@ -25,6 +25,7 @@ import com.telrorio.foodiemodule.ui.restaurantlist_activity.RestaurantListActivi
 import com.telrorio.taximodule.data.dto.response.FavoriteAddressResponse
 import com.telrorio.taximodule.ui.activity.main.TaxiMainActivity
 import com.telrorio.user.R
+import com.telrorio.user.adapter.OngoingServiceAdapter
 import com.telrorio.user.adapter.RecommendedServiceAdapter
 import com.telrorio.user.adapter.ServiceListAdapter
 import com.telrorio.user.callbacks.OnClickListener
@@ -32,6 +33,7 @@ import com.telrorio.user.data.repositary.remote.model.City
 import com.telrorio.user.data.repositary.remote.model.HomeMenuResponse
 import com.telrorio.user.databinding.FragmentHomeBinding
 import com.telrorio.user.ui.cityListActivity.CityListActivity
+import com.telrorio.user.ui.home_fragment.ongoingmodel.OngoingResponseModel
 import com.telrorio.user.ui.notification_fragment.HomeCouponAdapter
 import com.telrorio.user.ui.notification_fragment.NotificationActivity
 import com.telrorio.user.ui.notification_fragment.OfferActivity
@@ -40,9 +42,9 @@ import com.telrorio.xubermodule.ui.activity.xubermain.XuberMainActivity
 
 /**
  * The dashboard's home tab: the server's menus and offers (stored as HOMEDATA for the offers
- * screen), the user's city (a tap picks another one of the user's country) and saved Home and
- * Work addresses. While the location permission is granted, each device location goes to the
- * server.
+ * screen), the user's ongoing requests, the user's city (a tap picks another one of the user's
+ * country) and saved Home and Work addresses. While the location permission is granted, each
+ * device location goes to the server.
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
 
@@ -67,6 +69,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
             mBinding.locationHomefragmentTv.text = it.profileData?.cityName?.cityName
         })
         homeFragmentViewModel.getAddressesResponse().observe(viewLifecycleOwner, Observer { showAddresses(it) })
+        homeFragmentViewModel.ongoingServiceResponse.observe(viewLifecycleOwner, Observer { showOngoing(it) })
         // A changed city shows once the server's profile has it.
         homeFragmentViewModel.mSuccessResponse.observe(viewLifecycleOwner, Observer { homeFragmentViewModel.getProfile() })
         homeFragmentViewModel.errorResponse.observe(viewLifecycleOwner, Observer {
@@ -112,6 +115,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), LocationListener {
             else -> return
         }
         startActivity(Intent(requireContext(), screen))
+    }
+
+    /** The user's running requests; a tap opens the request's screen (OngoingServiceAdapter). None hides the list. */
+    private fun showOngoing(response: OngoingResponseModel) {
+        val empty = response.responseData.isNullOrEmpty()
+        mBinding.servicelistOngoingRv.visibility = if (empty) View.GONE else View.VISIBLE
+        mBinding.servicelistOngoingRv.adapter = if (empty) null else OngoingServiceAdapter(requireActivity(), response)
+    }
+
+    /** The ongoing list is loaded anew each time home shows, so it is current after a request's screen closes. */
+    override fun onResume() {
+        super.onResume()
+        homeFragmentViewModel.getOngoingService()
     }
 
     private fun showAddresses(response: FavoriteAddressResponse) {

@@ -14,12 +14,15 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telrorio.basemodule.data.Constant
 import com.telrorio.basemodule.data.PreferenceHelper
+import com.telrorio.foodiemodule.ui.orderdetailactivity.OrderDetailActivity
+import com.telrorio.taximodule.ui.activity.main.TaxiMainActivity
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.bloodNetwork.BloodFragment
 import com.telrorio.user.ui.cityListActivity.CityListActivity
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
 import com.telrorio.user.ui.healthcorner.HealthFragment
+import com.telrorio.xubermodule.ui.activity.serviceflowactivity.ServiceFlowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -113,5 +116,35 @@ class HomeFragmentTest {
         dashboard.findViewById<View>(R.id.health_fragment).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dashboard.supportFragmentManager.findFragmentById(R.id.main_container) is HealthFragment)
+    }
+
+    @Test
+    fun runningRequestsAreListedAndEachOpensItsScreen() {
+        val requests = seedUser().getAsJsonArray("requests")
+        requests.add(JsonParser.parseString("""{"id": 6, "booking_id": "SRV100006", "admin_service": "SERVICE", "vehicle_type": "Electrician",
+            "provider_service_id": 1, "status": "STARTED", "assigned_at": "2024-05-21 10:00:00"}"""))
+        requests.add(JsonParser.parseString("""{"id": 7, "booking_id": "ORD100007", "store_order_invoice_id": "INV100007",
+            "admin_service": "ORDER", "status": "PICKEDUP", "assigned_at": "2024-05-21 12:30:00"}"""))
+        val home = Robolectric.buildActivity(UserDashboardActivity::class.java).setup()
+        val list = home.get().findViewById<RecyclerView>(R.id.servicelist_ongoing_rv)
+
+        // The finished requests 1, 4 and 5 and the scheduled ride 3 are not listed.
+        runMainLooperUntil { rowText(list, 2, R.id.ordered_item_tv) }
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(listOf("Bike - PICKEDUP", "SERVICE - STARTED", "ORDER - PICKEDUP"), (0..2).map { rowText(list, it, R.id.ordered_item_tv) })
+        assertEquals(listOf("TRNX100002", "SRV100006", "INV100007"), (0..2).map { rowText(list, it, R.id.title_current_list_tv) })
+        val opened = (0..2).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.performClick()
+            shadowOf(home.get()).nextStartedActivity
+        }
+        assertEquals(listOf(TaxiMainActivity::class.java.name, ServiceFlowActivity::class.java.name, OrderDetailActivity::class.java.name),
+            opened.map { it.component!!.className })
+        assertEquals(listOf(2, 6, 7), listOf(opened[0].getIntExtra("rideID", 0), opened[1].getIntExtra("requestID", 0), opened[2].getIntExtra("orderId", 0)))
+        assertTrue(opened.all { it.getStringExtra("fromhistory") == "1" })
+
+        // Back on home after the order is delivered, the list is loaded anew.
+        requests[6].asJsonObject.addProperty("status", "COMPLETED")
+        home.pause().resume()
+        assertEquals(2, runMainLooperUntil { list.adapter?.itemCount?.takeIf { it == 2 } })
     }
 }

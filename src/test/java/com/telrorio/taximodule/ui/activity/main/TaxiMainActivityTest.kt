@@ -30,6 +30,7 @@ import com.telrorio.user.ui.historyFragment.texts
 import com.telrorio.user.ui.home_fragment.rowText
 import com.telrorio.user.ui.home_fragment.seedUser
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -60,6 +62,7 @@ private fun driver(step: String, form: String) {
 @Config(shadows = [ShadowGazetteer::class])
 class TaxiMainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = ArrayList<ActivityController<TaxiMainActivity>>()
 
     @Before
     fun signIn() {
@@ -68,12 +71,18 @@ class TaxiMainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
+    /** Closes the ride screens, which stops their polling: it would go on into the next test. */
+    @After
+    fun closeScreens() {
+        opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
     /** Taps the home menu's Transport entry, opens the screen it starts and, with the device at Dhaka Medical College Hospital, the location button. */
     private fun openFromHome(): TaxiMainActivity {
         val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
         val menu = dashboard.findViewById<RecyclerView>(com.telrorio.user.R.id.servicelist_frghome_rv)
         runMainLooperUntil { menu.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
-        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().also { opened += it }.get()
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.7257; longitude = 90.3976 }
         shadowOf(taxi.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         taxi.findViewById<View>(R.id.fabCurrentLocation).performClick()
@@ -220,7 +229,7 @@ class TaxiMainActivityTest {
     @Test
     fun aRideOfTheOngoingListIsShown() {
         val intent = Intent(app, TaxiMainActivity::class.java).putExtra("fromhistory", "1").putExtra("rideID", 2).putExtra("serviceId", 1)
-        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, intent).setup().get()
+        val taxi = Robolectric.buildActivity(TaxiMainActivity::class.java, intent).setup().also { opened += it }.get()
         assertShown(taxi, R.id.tvStatus, "You are on the ride")
         assertEquals(listOf("Jamal Hossain", "Motijheel, Dhaka"), listOf(R.id.tvDriverName, R.id.destination_address).map { texts(taxi.window.decorView, it).single() })
     }
