@@ -9,6 +9,9 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 
 import com.bumptech.glide.Glide
+import com.telrorio.basemodule.R
+
+import permissions.dispatcher.PermissionRequest
 
 object ViewUtils {
 
@@ -50,6 +53,20 @@ object ViewUtils {
             .setPositiveButton(positive) { dialog, _ -> alert.onPositiveButtonClick(dialog) }
             .setNegativeButton(negative) { dialog, _ -> alert.onNegativeButtonClick(dialog) }
             .show()
+    }
+
+    /** A PermissionsDispatcher rationale for the location permission: asks whether the request goes on. */
+    fun showLocationRationale(context: Context, request: PermissionRequest) {
+        showAlert(context, context.getString(R.string.location_permission_rationale),
+            context.getString(android.R.string.ok), context.getString(android.R.string.cancel), object : Alert {
+                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
+                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
+            })
+    }
+
+    /** Says that the location permission was refused. */
+    fun showLocationDenied(context: Context) {
+        showToast(context, context.getString(R.string.location_permission_denied), false)
     }
 
     fun setImageViewGlide(context: Context, imageView: ImageView, url: String?) {

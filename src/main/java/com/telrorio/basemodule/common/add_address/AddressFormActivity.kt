@@ -1,7 +1,6 @@
 package com.telrorio.basemodule.common.add_address
 
 import android.annotation.SuppressLint
-import android.content.DialogInterface
 import android.location.LocationManager
 import android.widget.ArrayAdapter
 import android.widget.EditText
@@ -98,17 +97,9 @@ abstract class AddressFormActivity<T : ViewDataBinding> : BaseActivity<T>() {
         viewModel.searchAddress(location.latitude, location.longitude)
     }
 
-    fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showAlert(this, getString(R.string.location_permission_rationale),
-            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
-                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
-                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
-            })
-    }
+    fun onShowRationale(request: PermissionRequest) = ViewUtils.showLocationRationale(this, request)
 
-    fun onLocationPermissionDenied() {
-        ViewUtils.showToast(this, getString(R.string.location_permission_denied), false)
-    }
+    fun onLocationPermissionDenied() = ViewUtils.showLocationDenied(this)
 
     companion object {
         /** The "save as" choices: the server's address_type and the label shown. */

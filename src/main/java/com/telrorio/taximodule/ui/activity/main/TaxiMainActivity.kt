@@ -2,7 +2,6 @@ package com.telrorio.taximodule.ui.activity.main
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.location.LocationManager
 import android.view.View
@@ -204,17 +203,9 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         viewModel.locate(location.latitude, location.longitude) { viewModel.source.value = it }
     }
 
-    fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showAlert(this, getString(BaseR.string.location_permission_rationale),
-            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
-                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
-                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
-            })
-    }
+    fun onShowRationale(request: PermissionRequest) = ViewUtils.showLocationRationale(this, request)
 
-    fun onLocationPermissionDenied() {
-        ViewUtils.showToast(this, getString(BaseR.string.location_permission_denied), false)
-    }
+    fun onLocationPermissionDenied() = ViewUtils.showLocationDenied(this)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -1,7 +1,6 @@
 package com.telrorio.xubermodule.ui.activity.locationpick
 
 import android.annotation.SuppressLint
-import android.content.DialogInterface
 import android.content.Intent
 import android.location.Address
 import android.location.LocationManager
@@ -57,17 +56,9 @@ class ServiceLocationPickActivity : BaseActivity<ActivityServiceLocationPickBind
         viewModel.searchAddress(location.latitude, location.longitude)
     }
 
-    fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showAlert(this, getString(com.telrorio.basemodule.R.string.location_permission_rationale),
-            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
-                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
-                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
-            })
-    }
+    fun onShowRationale(request: PermissionRequest) = ViewUtils.showLocationRationale(this, request)
 
-    fun onLocationPermissionDenied() {
-        ViewUtils.showToast(this, getString(com.telrorio.basemodule.R.string.location_permission_denied), false)
-    }
+    fun onLocationPermissionDenied() = ViewUtils.showLocationDenied(this)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -1,7 +1,6 @@
 package com.telrorio.xubermodule.ui.activity.serviceflowactivity
 
 import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -145,17 +144,9 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
     /** The map is not rebuilt: its place stays a plain view, so there is no position to show. */
     fun updateLocationUI() {}
 
-    fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showAlert(this, getString(com.telrorio.basemodule.R.string.location_permission_rationale),
-            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
-                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
-                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
-            })
-    }
+    fun onShowRationale(request: PermissionRequest) = ViewUtils.showLocationRationale(this, request)
 
-    fun onLocationPermissionDenied() {
-        ViewUtils.showToast(this, getString(com.telrorio.basemodule.R.string.location_permission_denied), false)
-    }
+    fun onLocationPermissionDenied() = ViewUtils.showLocationDenied(this)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -1,6 +1,5 @@
 package com.telrorio.xubermodule.ui.fragment.providersmapfragment
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,17 +30,9 @@ class ProvidersMapFragment : Fragment() {
     /** The map would show the device's position here; the plain view that stands in for it shows nothing. */
     fun updateLocationUI() {}
 
-    fun onShowRationale(request: PermissionRequest) {
-        ViewUtils.showAlert(requireContext(), getString(com.telrorio.basemodule.R.string.location_permission_rationale),
-            getString(android.R.string.ok), getString(android.R.string.cancel), object : ViewUtils.Alert {
-                override fun onPositiveButtonClick(dialog: DialogInterface) = request.proceed()
-                override fun onNegativeButtonClick(dialog: DialogInterface) = request.cancel()
-            })
-    }
+    fun onShowRationale(request: PermissionRequest) = ViewUtils.showLocationRationale(requireContext(), request)
 
-    fun onLocationPermissionDenied() {
-        ViewUtils.showToast(requireContext(), getString(com.telrorio.basemodule.R.string.location_permission_denied), false)
-    }
+    fun onLocationPermissionDenied() = ViewUtils.showLocationDenied(requireContext())
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
