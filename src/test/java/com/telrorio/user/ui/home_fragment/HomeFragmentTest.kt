@@ -23,6 +23,7 @@ import com.telrorio.user.ui.cityListActivity.CityListActivity
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
 import com.telrorio.user.ui.healthcorner.HealthFragment
 import com.telrorio.xubermodule.ui.activity.serviceflowactivity.ServiceFlowActivity
+import com.telrorio.xubermodule.ui.activity.xubermain.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -95,7 +96,7 @@ class HomeFragmentTest {
         val dashboard = openDashboard()
         val city = dashboard.findViewById<TextView>(R.id.location_homefragment_tv)
         runMainLooperUntil { city.text.toString().ifEmpty { null } }
-        val pick = runMainLooperUntil { city.performClick(); shadowOf(dashboard).nextStartedActivity }!!
+        val pick = runMainLooperUntil { city.performClick(); started(dashboard) }!!
         assertEquals(CityListActivity::class.java.name, pick.component!!.className)
 
         val cityList = Robolectric.buildActivity(CityListActivity::class.java, pick).setup().get()
@@ -135,7 +136,7 @@ class HomeFragmentTest {
         assertEquals(listOf("TRNX100002", "SRV100006", "INV100007"), (0..2).map { rowText(list, it, R.id.title_current_list_tv) })
         val opened = (0..2).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.performClick()
-            shadowOf(home.get()).nextStartedActivity
+            started(home.get())!!
         }
         assertEquals(listOf(TaxiMainActivity::class.java.name, ServiceFlowActivity::class.java.name, OrderDetailActivity::class.java.name),
             opened.map { it.component!!.className })
