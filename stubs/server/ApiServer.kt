@@ -19,6 +19,10 @@ import java.util.Base64
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /** A request as routes see it: text fields from the query, form or multipart body; uploaded files by part name. */
 class Request(val token: String?, val params: Map<String, String>, val files: Map<String, ByteArray>) {
@@ -30,6 +34,17 @@ class Request(val token: String?, val params: Map<String, String>, val files: Ma
 
 /** Ends the request with this HTTP status and the body {"message": message}. */
 class ApiError(val status: Int, message: String) : Exception(message)
+
+/** An amount rounded to two decimals. */
+internal fun round2(value: Double): Double = Math.round(value * 100) / 100.0
+
+/** Kilometres between two points on the earth (haversine). */
+internal fun km(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
+    val dLat = Math.toRadians(lat2 - lat1)
+    val dLng = Math.toRadians(lng2 - lng1)
+    val a = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLng / 2) * sin(dLng / 2)
+    return 6371 * 2 * atan2(sqrt(a), sqrt(1 - a))
+}
 
 object ApiServer {
     internal val gson = Gson()
@@ -151,8 +166,8 @@ object ApiServer {
         return session(account, request)
     }
 
-    /** The time now as the backend writes it (created_at). */
-    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+    /** The time now as the backend writes it (created_at, assigned_at). */
+    internal fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
     /** Issues an access token for the account and answers with it and the account (without its password). */
     private fun session(account: JsonObject, request: Request): Any {
@@ -168,6 +183,9 @@ object ApiServer {
 
     /** The account's list of that name (saved addresses, requests); empty when it has none. */
     internal fun JsonObject.list(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray()
+
+    /** The account's list of that name to add to: created on the account when it has none. */
+    internal fun JsonObject.keptList(name: String): JsonArray = getAsJsonArray(name) ?: JsonArray().also { add(name, it) }
 
     private val cities: List<Pair<JsonObject, JsonObject>>
         get() = data.getAsJsonArray("countries").map { it.asJsonObject }
@@ -385,8 +403,7 @@ object ApiServer {
     /** Sends the message to the device token of account user_id (kept in the account's "pushes"), titled "blood". */
     private fun sendPush(request: Request): Any {
         val account = users.firstOrNull { it.text("id") == request.param("user_id") } ?: throw ApiError(422, "The selected user id is invalid.")
-        if (!account.has("pushes")) account.add("pushes", JsonArray())
-        account.getAsJsonArray("pushes").add(JsonObject().apply {
+        account.keptList("pushes").add(JsonObject().apply {
             addProperty("device_token", account.text("device_token"))
             addProperty("title", "blood")
             addProperty("message", request.param("message"))

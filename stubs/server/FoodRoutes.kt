@@ -3,14 +3,10 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 internal fun ApiServer.foodRoutes() {
     route("GET", "api/v1/user/store/list") { ok(shops().filter { s -> s.text("city_id") == it.user.text("city_id") }.map { shopInfo(it) }) }
     route("GET", "api/v1/user/store/search") { ok(searchShops(it)) }
-    route("GET", "api/v1/user/store/offers") { ok(data["food_promocodes"]) }
     route("GET", "api/v1/user/store/detail") { ok(shopDetail(it)) }
     route("POST", "api/v1/user/cart/add") { addToCart(it); ok(cartView(it)) }
     route("POST", "api/v1/user/cart/remove") { removeFromCart(it); ok(cartView(it)) }
@@ -49,7 +45,6 @@ private fun ApiServer.searchShops(request: Request): List<JsonObject> {
 private fun ApiServer.unitPrice(product: JsonObject): Double =
     if (product.text("offer") == "1") product["product_offer"].asDouble else product["item_price"].asDouble
 
-private fun round2(value: Double) = Math.round(value * 100) / 100.0
 
 /** The account's cart: {store_id, items: [{id, product_id, quantity, addons: [ids]}]}. */
 private fun ApiServer.cart(account: JsonObject): JsonObject =
@@ -139,7 +134,6 @@ private fun ApiServer.cartView(request: Request): JsonObject {
             add("product_id", product["id"])
             add("item_name", product["item_name"])
             add("quantity", entry["quantity"])
-            addProperty("item_price", unit)
             addProperty("total", total)
             addProperty("addons", chosen.joinToString(", ") { it.text("addon_name") })
         })
@@ -199,7 +193,7 @@ private fun ApiServer.checkout(request: Request): Any {
         addProperty("order_type", orderType)
         add("s_address", store["store_location"])
         addProperty("d_address", address)
-        addProperty("assigned_at", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()))
+        addProperty("assigned_at", now())
         addProperty("payment_mode", mode)
         addProperty("paid", if (mode == "WALLET") 1 else 0)
         addProperty("note", request.param("note"))
@@ -210,7 +204,7 @@ private fun ApiServer.checkout(request: Request): Any {
         addProperty("provider_name", "")
         addProperty("provider_rating", 0)
     }
-    request.user.getAsJsonArray("requests").add(order)
+    request.user.keptList("requests").add(order)
     request.user.remove("cart")
     return ok(order, "Order placed")
 }

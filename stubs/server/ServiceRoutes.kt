@@ -3,12 +3,8 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.text.SimpleDateFormat
 import java.util.Base64
-import java.util.Date
-import kotlin.math.cos
 import kotlin.math.round
-import kotlin.math.sqrt
 
 /** Providers farther than this from the service location are not offered. */
 private const val SERVICE_RADIUS_KM = 10.0
@@ -34,20 +30,13 @@ private fun ApiServer.objects(name: String): List<JsonObject> = data.getAsJsonAr
 private fun ApiServer.category(id: String): JsonObject =
     objects("service_categories").firstOrNull { it.text("id") == id } ?: throw ApiError(422, "The selected category id is invalid.")
 
-/** Kilometres between two positions (equirectangular, good enough within a city). */
-private fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
-    val x = Math.toRadians(lng2 - lng1) * cos(Math.toRadians((lat1 + lat2) / 2))
-    val y = Math.toRadians(lat2 - lat1)
-    return sqrt(x * x + y * y) * 6371.0
-}
-
 /** The providers offering the category within SERVICE_RADIUS_KM of the position, nearest first, with their distance. */
 private fun ApiServer.nearProviders(categoryId: String, latitude: String, longitude: String): List<JsonObject> {
     category(categoryId)
     val lat = latitude.toDoubleOrNull() ?: throw ApiError(422, "The latitude must be a number.")
     val lng = longitude.toDoubleOrNull() ?: throw ApiError(422, "The longitude must be a number.")
     return objects("service_providers").filter { p -> p.list("category_ids").any { it.asString == categoryId } }
-        .map { p -> p to distanceKm(lat, lng, p["latitude"].asDouble, p["longitude"].asDouble) }
+        .map { p -> p to km(lat, lng, p["latitude"].asDouble, p["longitude"].asDouble) }
         .filter { it.second <= SERVICE_RADIUS_KM }.sortedBy { it.second }
         .map { (p, km) ->
             p.deepCopy().apply {
@@ -70,7 +59,6 @@ private fun ApiServer.reviews(request: Request): Any {
     })
 }
 
-private fun money(value: Double): Double = round(value * 100) / 100
 
 /**
  * Stores a service request of the account: the category's sub-services service_id[i] with quantity[i] (at least one),
@@ -89,7 +77,7 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
             ?: throw ApiError(422, "The quantity must be at least 1.")
         items.add(JsonObject().apply {
             add("service_id", service["id"]); add("name", service["name"]); addProperty("quantity", quantity)
-            addProperty("price", money(service["price"].asDouble * quantity))
+            addProperty("price", round2(service["price"].asDouble * quantity))
         })
     }
     if (items.size() == 0) throw ApiError(422, "Choose at least one service.")
@@ -98,7 +86,7 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
     val scheduled = request.param("schedule_date").isNotEmpty() || request.param("schedule_time").isNotEmpty()
     if (scheduled && (request.param("schedule_date").isEmpty() || request.param("schedule_time").isEmpty()))
         throw ApiError(422, "Both the schedule date and time are required.")
-    val itemTotal = money(items.sumOf { it.asJsonObject["price"].asDouble })
+    val itemTotal = round2(items.sumOf { it.asJsonObject["price"].asDouble })
     val baseFare = provider["base_fare"].asDouble
     val discount = request.param("promocode").takeIf { it.isNotEmpty() }?.let { code -> promoDiscount(code, itemTotal + baseFare) } ?: 0.0
     val id = nextRequestId()
@@ -112,7 +100,7 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
         addProperty("s_address", request.param("s_address"))
         addProperty("latitude", request.param("latitude").toDouble())
         addProperty("longitude", request.param("longitude").toDouble())
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        val now = now()
         if (scheduled) addProperty("schedule_at", request.param("schedule_date") + " " + request.param("schedule_time"))
         else addProperty("assigned_at", now)
         addProperty("payment_mode", mode)
@@ -122,21 +110,20 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
         addProperty("base_fare", baseFare)
         addProperty("promocode", request.param("promocode"))
         addProperty("discount", discount)
-        addProperty("total", money(itemTotal + baseFare - discount))
+        addProperty("total", round2(itemTotal + baseFare - discount))
         addProperty("instruction", request.param("instruction"))
         request.files["picture"]?.let { addProperty("instruction_image", "data:image/*;base64," + Base64.getEncoder().encodeToString(it)) }
         addProperty("otp", "%04d".format((0..9999).random()))
     }
-    if (!request.user.has("requests")) request.user.add("requests", JsonArray())
-    request.user.getAsJsonArray("requests").add(stored)
+    request.user.keptList("requests").add(stored)
     return ok(stored, if (scheduled) "Service scheduled" else "Request created")
 }
 
 /** The promo code's percentage of the amount, at most its max_amount; an unknown or expired code is refused. */
 private fun ApiServer.promoDiscount(code: String, amount: Double): Double {
     val promo = objects("service_promocodes").firstOrNull { it.text("promo_code") == code } ?: throw ApiError(422, "The promo code is invalid.")
-    if (promo.text("expiration") < SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())) throw ApiError(422, "The promo code has expired.")
-    return money(minOf(amount * promo["percentage"].asDouble / 100, promo["max_amount"].asDouble))
+    if (promo.text("expiration") < now()) throw ApiError(422, "The promo code has expired.")
+    return round2(minOf(amount * promo["percentage"].asDouble / 100, promo["max_amount"].asDouble))
 }
 
 /** A request waiting for or served by its provider (not yet ended) is cancelled with one of the server's reasons. */
@@ -155,11 +142,11 @@ private fun ApiServer.payServiceRequest(request: Request): Any {
     val stored = userRequest(request)
     if (stored.text("status") != "DROPPED" || stored.has("paid")) throw ApiError(422, "This request is not waiting for payment.")
     val tips = request.param("tips").ifEmpty { "0" }.toDoubleOrNull()?.takeIf { it >= 0 } ?: throw ApiError(422, "The tips must be a number.")
-    val total = money(stored["total"].asDouble + tips)
+    val total = round2(stored["total"].asDouble + tips)
     if (stored.text("payment_mode") == "WALLET") {
         val balance = request.user["wallet_balance"].asDouble
         if (balance < total) throw ApiError(422, "The wallet balance is too low.")
-        request.user.addProperty("wallet_balance", money(balance - total))
+        request.user.addProperty("wallet_balance", round2(balance - total))
     }
     stored.addProperty("tips", tips)
     stored.addProperty("total", total)
@@ -197,7 +184,7 @@ private fun ApiServer.moveServiceRequest(request: Request, from: String, to: Str
             stored.addProperty("extra_charge", extra)
             stored.addProperty("before_image", request.param("before_image"))
             stored.addProperty("after_image", request.param("after_image"))
-            stored.addProperty("total", money(stored["item_total"].asDouble + stored["base_fare"].asDouble + extra - stored["discount"].asDouble))
+            stored.addProperty("total", round2(stored["item_total"].asDouble + stored["base_fare"].asDouble + extra - stored["discount"].asDouble))
         }
     }
     stored.addProperty("status", to)

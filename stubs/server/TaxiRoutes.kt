@@ -3,15 +3,8 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import kotlin.math.ceil
-import kotlin.math.cos
 import kotlin.math.min
-import kotlin.math.roundToLong
-import kotlin.math.sin
-import kotlin.math.sqrt
-import kotlin.math.atan2
 
 internal fun ApiServer.taxiRoutes() {
     route("GET", "api/v1/user/transport/services") { ok(rideTypes(it)) }
@@ -33,17 +26,7 @@ internal fun ApiServer.taxiRoutes() {
 
 private val ApiServer.transport: JsonObject get() = data.getAsJsonObject("transport")
 
-private fun round2(value: Double) = (value * 100).roundToLong() / 100.0
-
 private fun Request.number(name: String): Double = param(name).toDoubleOrNull() ?: throw ApiError(422, "The ${name.replace('_', ' ')} must be a number.")
-
-/** Kilometres between two points on the earth (haversine). */
-private fun km(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
-    val dLat = Math.toRadians(lat2 - lat1)
-    val dLng = Math.toRadians(lng2 - lng1)
-    val a = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLng / 2) * sin(dLng / 2)
-    return 6371 * 2 * atan2(sqrt(a), sqrt(1 - a))
-}
 
 /** Minutes to drive this far at the seed's average speed. */
 private fun ApiServer.minutes(distance: Double): Int = ceil(distance / transport["speed_kmph"].asDouble * 60).toInt()
@@ -83,7 +66,7 @@ private fun ApiServer.rideTypes(request: Request): List<JsonObject> = transport.
 
 /** The coupons whose expiry has not passed. */
 private fun ApiServer.promocodes(): JsonArray = JsonArray().apply {
-    val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+    val now = now()
     transport.list("promocodes").map { it.asJsonObject }.filter { it.text("expiration") > now }.forEach { add(it) }
 }
 
@@ -127,11 +110,10 @@ private fun ApiServer.sendRide(request: Request): Any {
         addProperty("child_seat", request.param("child_seat") == "1")
         addProperty("wheel_chair", request.param("wheel_chair") == "1")
         addProperty("otp", "%04d".format((0..9999).random()))
-        addProperty("assigned_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        addProperty("assigned_at", now())
         addProperty("currency", currency(request.user))
     }
-    if (!request.user.has("requests")) request.user.add("requests", JsonArray())
-    request.user.getAsJsonArray("requests").add(ride)
+    request.user.keptList("requests").add(ride)
     return ok(JsonObject().apply { addProperty("request", id) }, "New request created")
 }
 

@@ -26,7 +26,6 @@ private fun ApiServer.cards(account: JsonObject): JsonObject = JsonObject().appl
     add("payment_modes", JsonArray().apply {
         data.getAsJsonArray("payment_modes").map { it.asJsonObject }.filter { it["status"].asInt == 1 }.forEach { add(it["name"]) }
     })
-    if (!account.has("cards")) account.add("cards", JsonArray())
     add("cards", account.list("cards"))
 }
 
@@ -55,8 +54,7 @@ private fun ApiServer.saveAddress(request: Request, target: JsonObject): Any {
     if (request.param("address").isBlank()) throw ApiError(422, "The address field is required.")
     val type = request.param("address_type").uppercase()
     if (type !in listOf("HOME", "WORK", "OTHER")) throw ApiError(422, "The selected address type is invalid.")
-    if (!request.user.has("addresses")) request.user.add("addresses", JsonArray())
-    val addresses = request.user.list("addresses")
+    val addresses = request.user.keptList("addresses")
     if (type != "OTHER" && addresses.any { it !== target && it.asJsonObject.text("address_type") == type })
         throw ApiError(422, "A ${type.lowercase()} address is already saved.")
     if (!target.has("id")) {

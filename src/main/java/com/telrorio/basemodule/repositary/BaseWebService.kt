@@ -1,15 +1,12 @@
 package com.telrorio.basemodule.repositary
 
-import com.telrorio.basemodule.BaseApplication
+import com.telrorio.basemodule.base.BaseViewModel
 import com.telrorio.basemodule.common.cardlist.CardListResponse
 import com.telrorio.basemodule.common.manage_address.AddressListResponse
 import com.telrorio.basemodule.common.payment.model.WalletTransactionList
-import com.telrorio.basemodule.data.PreferenceHelper
-import com.telrorio.basemodule.data.getValue
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import retrofit2.http.FieldMap
@@ -52,16 +49,17 @@ interface BaseWebService {
 }
 
 /**
- * Runs a call of [BaseWebService] with the stored access token on the io scheduler and hands its answer, or the
- * server's error message, to the main thread.
+ * Runs a call of [BaseWebService] for this view model with the stored access token on the io scheduler and hands its
+ * answer to [onSuccess], or the server's error message to [onError] (by default the view model's errorObservable), on
+ * the main thread.
  */
-fun <T : Any> callBaseWebService(
-    call: BaseWebService.(token: String) -> Observable<T>, onSuccess: (T) -> Unit, onError: (String?) -> Unit
-): Disposable {
+fun <T : Any> BaseViewModel<*>.callBaseWebService(
+    call: BaseWebService.(token: String) -> Observable<T>,
+    onError: (String?) -> Unit = { errorObservable.value = it },
+    onSuccess: (T) -> Unit
+) {
     val repository = BaseRepository()
-    val token = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
-    val errorMapper = object : com.telrorio.basemodule.base.BaseViewModel<Any>() {}
-    return repository.retrofit.create(BaseWebService::class.java).call(token)
+    compositeDisposable.add(repository.retrofit.create(BaseWebService::class.java).call(repository.token)
         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe({ onSuccess(it) }, { onError(errorMapper.getErrorMessage(it)) })
+        .subscribe({ onSuccess(it) }, { onError(getErrorMessage(it)) }))
 }

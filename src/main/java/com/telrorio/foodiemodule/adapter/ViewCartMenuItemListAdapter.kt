@@ -13,10 +13,10 @@ import com.telrorio.foodiemodule.data.model.CartItem
 import com.telrorio.foodiemodule.databinding.RestaurantdetailViewcartmenuListitemBinding
 
 /**
- * The lines of the cart: one restaurantdetail_viewcartmenu_listitem row per cart entry; "+" and "−" send the entry's
- * new quantity (0 removes it) to MenuItemClickListner.addToCart.
+ * The lines of the cart: one restaurantdetail_viewcartmenu_listitem row per cart entry; "+" and "−" hand the entry and
+ * its new quantity (0 removes it) to [changeQuantity].
  */
-class ViewCartMenuItemListAdapter(private val cartItems: List<CartItem>, private val listener: MenuItemClickListner) :
+class ViewCartMenuItemListAdapter(private val cartItems: List<CartItem>, private val changeQuantity: (CartItem, Int) -> Unit) :
     RecyclerView.Adapter<ViewCartMenuItemListAdapter.CartItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartItemViewHolder =
@@ -32,8 +32,8 @@ class ViewCartMenuItemListAdapter(private val cartItems: List<CartItem>, private
         holder.binding.addonsTv.visibility = if (item.addons.isNullOrEmpty()) View.GONE else View.VISIBLE
         holder.binding.itemPriceTv.text = Constant.currency + item.total
         holder.binding.itemCountTv.text = quantity.toString()
-        holder.binding.itemcountAddBtn.setOnClickListener { listener.addToCart(item.product_id, quantity + 1, item.id, 1, 0) }
-        holder.binding.itemcountMinusBtn.setOnClickListener { listener.addToCart(item.product_id, quantity - 1, item.id, 1, 0) }
+        holder.binding.itemcountAddBtn.setOnClickListener { changeQuantity(item, quantity + 1) }
+        holder.binding.itemcountMinusBtn.setOnClickListener { changeQuantity(item, quantity - 1) }
     }
 
     class CartItemViewHolder(val binding: RestaurantdetailViewcartmenuListitemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -1,10 +1,7 @@
 package com.telrorio.foodiemodule.data
 
 import androidx.lifecycle.MutableLiveData
-import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.base.BaseViewModel
-import com.telrorio.basemodule.data.PreferenceHelper
-import com.telrorio.basemodule.data.getValue
 import com.telrorio.basemodule.repositary.BaseRepository
 import com.telrorio.foodiemodule.data.remote.FoodieWebService
 
@@ -17,9 +14,6 @@ import io.reactivex.schedulers.Schedulers
 class FoodieRepository : BaseRepository() {
 
     val api: FoodieWebService = retrofit.create(FoodieWebService::class.java)
-
-    /** The bearer header, rebuilt from the stored access_token on every call. */
-    val token: String get() = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
 
     /**
      * Runs the call for the view model: [loading] holds true meanwhile, a failure's message goes to its

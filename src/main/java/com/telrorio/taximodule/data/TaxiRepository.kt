@@ -1,9 +1,6 @@
 package com.telrorio.taximodule.data
 
-import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.common.payment.model.ResCommonSuccessModel
-import com.telrorio.basemodule.data.PreferenceHelper
-import com.telrorio.basemodule.data.getValue
 import com.telrorio.basemodule.repositary.BaseRepository
 import com.telrorio.taximodule.data.dto.EstimateFareResponse
 import com.telrorio.taximodule.data.dto.response.ResReasonModel
@@ -24,8 +21,6 @@ import io.reactivex.schedulers.Schedulers
 class TaxiRepository : BaseRepository() {
 
     private val webService: TaxiWebService = retrofit.create(TaxiWebService::class.java)
-
-    private val token get() = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
 
     private fun <T> Observable<T>.call(onSuccess: (T) -> Unit, onError: (Throwable) -> Unit): Disposable =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ onSuccess(it) }, { onError(it) })

@@ -1,9 +1,6 @@
 package com.telrorio.xubermodule.data
 
-import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.base.BaseViewModel
-import com.telrorio.basemodule.data.PreferenceHelper
-import com.telrorio.basemodule.data.getValue
 import com.telrorio.basemodule.repositary.BaseRepository
 import com.telrorio.xubermodule.data.model.ServiceResponse
 import com.telrorio.xubermodule.data.remote.ServiceWebService
@@ -21,10 +18,6 @@ import io.reactivex.schedulers.Schedulers
 class ServiceRepository : BaseRepository() {
 
     val serviceWebService: ServiceWebService = retrofit.create(ServiceWebService::class.java)
-
-    /** The signed-in user's token as the server expects it. */
-    val token: String
-        get() = "Bearer " + getValue(PreferenceHelper(BaseApplication.baseApplication), "access_token", "")
 
     fun getProviderReviews(
         viewModel: ProviderDetailViewModel,

@@ -16,7 +16,6 @@ class AddAddressActivity : AddressFormActivity<ActivityAddAddressBinding>(), Add
         this.binding = binding as ActivityAddAddressBinding
         super.initView(binding)
         this.binding.addressviewmodel = viewModel
-        this.binding.addAddressToolbarLayout.toolbarBackImg.setOnClickListener { finish() }
     }
 
     override fun showPlaces(adapter: PlacesAdapter) {

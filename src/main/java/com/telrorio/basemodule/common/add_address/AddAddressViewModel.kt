@@ -2,7 +2,6 @@ package com.telrorio.basemodule.common.add_address
 
 import android.location.Address
 import android.location.Geocoder
-import android.os.Build
 
 import androidx.lifecycle.MutableLiveData
 
@@ -11,6 +10,7 @@ import com.telrorio.basemodule.base.BaseViewModel
 import com.telrorio.basemodule.common.manage_address.AddressListResponse
 import com.telrorio.basemodule.data.PlacesModel
 import com.telrorio.basemodule.repositary.callBaseWebService
+import com.telrorio.basemodule.utils.askGeocoder
 
 /**
  * View model of the add- and edit-address screens; activity_add_address holds it as addressviewmodel. Android's
@@ -24,25 +24,16 @@ class AddAddressViewModel : BaseViewModel<AddAddressNavigator>() {
     /** Places whose names match the typed text. */
     @Suppress("DEPRECATION")
     fun searchPlaces(text: String) =
-        geocode({ geocoder.getFromLocationName(text, 5, it) }) { geocoder.getFromLocationName(text, 5) }
+        askGeocoder({ geocoder.getFromLocationName(text, 5, it) }, { geocoder.getFromLocationName(text, 5) }, ::show)
 
     /** The address at this position. */
     @Suppress("DEPRECATION")
     fun searchAddress(latitude: Double, longitude: Double) =
-        geocode({ geocoder.getFromLocation(latitude, longitude, 1, it) }) { geocoder.getFromLocation(latitude, longitude, 1) }
+        askGeocoder({ geocoder.getFromLocation(latitude, longitude, 1, it) }, { geocoder.getFromLocation(latitude, longitude, 1) }, ::show)
 
-    /** Before Android 13 the Geocoder only answers synchronously, so it is asked off the main thread. */
-    private fun geocode(ask: (Geocoder.GeocodeListener) -> Unit, askAndWait: () -> List<Address>?) {
-        val show = { found: List<Address>? ->
-            places.postValue(found.orEmpty().map { PlacesModel(it.getAddressLine(0), it.latitude, it.longitude) })
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ask(Geocoder.GeocodeListener { show(it) })
-        else Thread { show(askAndWait()) }.start()
-    }
+    private fun show(found: List<Address>) = places.postValue(found.map { PlacesModel(it.getAddressLine(0), it.latitude, it.longitude) })
 
     /** Stores the form as a new address, or (with an "id") over that saved address. */
-    fun saveAddress(form: Map<String, String>) {
-        compositeDisposable.add(callBaseWebService({ if (form.containsKey("id")) updateAddress(it, form) else addAddress(it, form) },
-            { saved.value = it.responseData }, { errorObservable.value = it }))
-    }
+    fun saveAddress(form: Map<String, String>) =
+        callBaseWebService({ if (form.containsKey("id")) updateAddress(it, form) else addAddress(it, form) }) { saved.value = it.responseData }
 }

@@ -60,6 +60,7 @@ abstract class AddressFormActivity<T : ViewDataBinding> : BaseActivity<T>() {
         findViewById<ImageView>(R.id.ivClear).setOnClickListener { address.setText("") }
         findViewById<ImageView>(R.id.iv_location).setOnClickListener { showCurrentLocation() }
         findViewById<android.view.View>(R.id.btnDone).setOnClickListener { save() }
+        findViewById<android.view.View>(R.id.toolbar_back_img).setOnClickListener { finish() }
     }
 
     private fun choose(chosen: PlacesModel) {

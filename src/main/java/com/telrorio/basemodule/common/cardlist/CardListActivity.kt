@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.telrorio.basemodule.base.BaseActivity
-import com.telrorio.basemodule.common.payment.adapter.CustomClickListner
 import com.telrorio.basemodule.common.payment.adapter.PaymentModeAdapter
 import com.telrorio.basemodule.common.payment.adapter.SavedCardAdapter
 import com.telrorio.basemodule.databinding.ActivitySavedCardListBinding
@@ -18,7 +17,7 @@ import com.telrorio.basemodule.utils.ViewUtils
  * The payment page: the payment modes the server enables and the saved cards. A tapped card is picked (stored on
  * the server) and can then be removed. Adding a card needs the card gateway (Stripe), which is not part of the app.
  */
-class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListNavigator, CustomClickListner {
+class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListNavigator {
 
     private lateinit var binding: ActivitySavedCardListBinding
     private lateinit var viewModel: CardListViewModel
@@ -43,10 +42,6 @@ class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListN
         binding.ivDelete.setOnClickListener { removeCard() }
         binding.ivRemove.setOnClickListener { deselectCard() }
         viewModel.getCards()
-    }
-
-    override fun onListClickListner(position: Int) {
-        cardPicked(cards[position].card_id.orEmpty(), cards[position].id.toString(), position)
     }
 
     override fun cardPicked(stripeID: String, cardID: String, position: Int) {

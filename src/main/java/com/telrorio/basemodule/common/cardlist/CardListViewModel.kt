@@ -18,7 +18,6 @@ class CardListViewModel : BaseViewModel<CardListNavigator>() {
 
     fun deleteCard(id: Int) = call { deleteCard(it, mapOf("card_id" to id.toString())) }
 
-    private fun call(request: BaseWebService.(String) -> Observable<CardListResponse>) {
-        compositeDisposable.add(callBaseWebService(request, { cards.value = it.responseData }, { navigator.showErrorMsg(it.orEmpty()) }))
-    }
+    private fun call(request: BaseWebService.(String) -> Observable<CardListResponse>) =
+        callBaseWebService(request, { navigator.showErrorMsg(it.orEmpty()) }) { cards.value = it.responseData }
 }

@@ -23,7 +23,6 @@ class EditAddressActivity : AddressFormActivity<ActivityEditAddressActvityBindin
         landmark.setText(edited.landmark)
         addressTitle.setText(edited.title)
         saveAs.setSelection(TYPES.indexOfFirst { it.first == edited.address_type }.coerceAtLeast(0))
-        findViewById<android.view.View>(R.id.toolbar_back_img).setOnClickListener { finish() }
     }
 
     override fun extraFields(): Map<String, String> = mapOf("id" to edited.id.toString())

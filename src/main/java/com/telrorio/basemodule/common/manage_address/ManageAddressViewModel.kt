@@ -12,14 +12,10 @@ import com.telrorio.basemodule.repositary.callBaseWebService
 class ManageAddressViewModel : BaseViewModel<ManageAddressNavigator>() {
     val addresses = MutableLiveData<List<AddressListResponse.SavedAddress>>()
 
-    fun getAddresses() {
-        compositeDisposable.add(callBaseWebService({ getAddresses(it) }, { addresses.value = it.responseData }, { errorObservable.value = it }))
-    }
+    fun getAddresses() = callBaseWebService({ getAddresses(it) }) { addresses.value = it.responseData }
 
-    fun deleteAddress(address: AddressListResponse.SavedAddress) {
-        compositeDisposable.add(callBaseWebService({ deleteAddress(it, mapOf("id" to address.id.toString())) },
-            { addresses.value = it.responseData }, { errorObservable.value = it }))
-    }
+    fun deleteAddress(address: AddressListResponse.SavedAddress) =
+        callBaseWebService({ deleteAddress(it, mapOf("id" to address.id.toString())) }) { addresses.value = it.responseData }
 
     fun editAddress(address: AddressListResponse.SavedAddress) {
         navigator.editAddress(address)

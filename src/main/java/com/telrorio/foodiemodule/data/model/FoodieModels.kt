@@ -8,25 +8,23 @@ class Restaurant(
     val estimated_delivery_time: String?,
     val cuisines: String?,
     val picture: String?,
-    val contact_number: String?,
-    val store_location: String?
+    val contact_number: String?
 )
 
 class RestaurantListModel(val responseData: List<Restaurant>?)
 
 /** An offer of the offers pager and the coupon list. */
-class FoodiePromocode(val id: Int?, val promo_code: String?, val percentage: Double?, val max_amount: Double?, val promo_description: String?, val expiration: String?)
+class FoodiePromocode(val id: Int?, val promo_code: String?, val promo_description: String?, val expiration: String?)
 
 class PromocodeListModel(val responseData: List<FoodiePromocode>?)
 
-/** A line of the cart or of an order: item, quantity, unit price with add-ons, line total. */
-class CartItem(val id: Int?, val product_id: Int?, val item_name: String?, val quantity: Int?, val item_price: Double?, val total: Double?, val addons: String?)
+/** A line of the cart or of an order: item, quantity, line total with add-ons. */
+class CartItem(val id: Int?, val product_id: Int?, val item_name: String?, val quantity: Int?, val total: Double?, val addons: String?)
 
 /** The cart and the invoice the server computed for it. */
 class CartData(
     val store: Restaurant?,
     val carts: List<CartItem>?,
-    val total_items: Int?,
     val item_total: Double?,
     val tax: Double?,
     val packing_charge: Double?,
@@ -43,7 +41,6 @@ class FoodieOrder(
     val booking_id: String?,
     val status: String?,
     val order_type: String?,
-    val d_address: String?,
     val assigned_at: String?,
     val payment_mode: String?,
     val paid: Int?,

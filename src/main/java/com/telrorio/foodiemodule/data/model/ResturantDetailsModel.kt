@@ -7,7 +7,6 @@ package com.telrorio.foodiemodule.data.model
 class ResturantDetailsModel(val responseData: ResponseData?) {
 
     class ResponseData(
-        val id: Int?,
         val store_name: String?,
         val rating: Double?,
         val estimated_delivery_time: String?,

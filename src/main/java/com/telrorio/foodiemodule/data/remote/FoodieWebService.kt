@@ -1,7 +1,6 @@
 package com.telrorio.foodiemodule.data.remote
 
 import com.telrorio.foodiemodule.data.model.CartModel
-import com.telrorio.foodiemodule.data.model.FoodieAddressListModel
 import com.telrorio.foodiemodule.data.model.OrderModel
 import com.telrorio.foodiemodule.data.model.PromocodeListModel
 import com.telrorio.foodiemodule.data.model.ReasonListModel
@@ -29,9 +28,6 @@ interface FoodieWebService {
     @GET("api/v1/user/store/search")
     fun searchRestaurants(@Header("Authorization") token: String, @QueryMap params: Map<String, String>): Observable<RestaurantListModel>
 
-    @GET("api/v1/user/store/offers")
-    fun getOffers(@Header("Authorization") token: String): Observable<PromocodeListModel>
-
     /** id, and optionally filter ("veg" / "non-veg") and category_id. */
     @GET("api/v1/user/store/detail")
     fun getRestaurantDetail(@Header("Authorization") token: String, @QueryMap params: Map<String, String>): Observable<ResturantDetailsModel>
@@ -49,11 +45,9 @@ interface FoodieWebService {
     @GET("api/v1/user/cart")
     fun getCart(@Header("Authorization") token: String, @QueryMap params: Map<String, String>): Observable<CartModel>
 
+    /** The food offers: the restaurant list's offers strip and the cart's coupons. */
     @GET("api/v1/user/order/promocodes")
     fun getPromocodes(@Header("Authorization") token: String): Observable<PromocodeListModel>
-
-    @GET("api/v1/user/address")
-    fun getAddresses(@Header("Authorization") token: String): Observable<FoodieAddressListModel>
 
     /** order_type, delivery_address, payment_mode (CASH, WALLET, CARD), note, promocode_id. */
     @FormUrlEncoded

@@ -18,7 +18,7 @@ class RestaurantListViewModel : BaseViewModel<RestaurantListNavigator>() {
 
     fun loadRestaurants() {
         repository.call(this, loading, repository.api.getRestaurants(repository.token)) { restaurants.value = it.responseData.orEmpty() }
-        repository.call(this, loading, repository.api.getOffers(repository.token)) { offers.value = it.responseData.orEmpty() }
+        repository.call(this, loading, repository.api.getPromocodes(repository.token)) { offers.value = it.responseData.orEmpty() }
     }
 
     /** [type] is "store" (restaurant names) or "dish" (names of their dishes). */

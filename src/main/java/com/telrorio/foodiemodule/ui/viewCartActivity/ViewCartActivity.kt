@@ -16,13 +16,11 @@ import com.telrorio.basemodule.base.BaseActivity
 import com.telrorio.basemodule.common.cardlist.PayUisngSslCommerzActivity
 import com.telrorio.basemodule.data.Constant
 import com.telrorio.foodiemodule.R
-import com.telrorio.foodiemodule.adapter.MenuItemClickListner
 import com.telrorio.foodiemodule.adapter.OnManageFoodieAddressClickListener
 import com.telrorio.foodiemodule.adapter.ViewCartMenuItemListAdapter
 import com.telrorio.foodiemodule.data.model.CartData
 import com.telrorio.foodiemodule.data.model.FoodieAddressModel
 import com.telrorio.foodiemodule.data.model.FoodiePromocode
-import com.telrorio.foodiemodule.data.model.ResturantDetailsModel
 import com.telrorio.foodiemodule.databinding.ActivityCartPageBinding
 import com.telrorio.foodiemodule.databinding.FragmentAddNoteBinding
 import com.telrorio.foodiemodule.databinding.FragmentOrderCouponBinding
@@ -91,14 +89,9 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         binding.bottomLayout.visibility = if (empty) View.GONE else View.VISIBLE
         binding.restaturantName.text = cart.store?.store_name
         binding.restaturantCusinetypeTv.text = cart.store?.cuisines
-        binding.viewCartmenuItemListAdapter = ViewCartMenuItemListAdapter(cart.carts.orEmpty(), object : MenuItemClickListner {
-            override fun addToCart(id: Int?, itemCount: Int, cartId: Int?, repeat: Int, customize: Int) = viewModel.changeQuantity(id, itemCount, cartId)
-            override fun addedAddons(position: Int) {}
-            override fun removedAddons(position: Int) {}
-            override fun removeCart(position: Int) {}
-            override fun addFilterType(filterType: String) {}
-            override fun showAddonLayout(position: Int?, itemCount: Int, itemsaddon: ResturantDetailsModel.ResponseData.Product, isSelected: Boolean) {}
-        })
+        binding.viewCartmenuItemListAdapter = ViewCartMenuItemListAdapter(cart.carts.orEmpty()) { item, quantity ->
+            viewModel.changeQuantity(item.product_id, quantity, item.id)
+        }
         binding.itemchargeTv.text = Constant.currency + cart.item_total
         binding.deliveryChargePrice.text = Constant.currency + cart.delivery_charge
         binding.shopPackageCharge.text = Constant.currency + cart.packing_charge

@@ -2,6 +2,7 @@ package com.telrorio.foodiemodule.ui.viewCartActivity
 
 import androidx.lifecycle.MutableLiveData
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.repositary.BaseWebService
 import com.telrorio.foodiemodule.data.FoodieRepository
 import com.telrorio.foodiemodule.data.model.CartData
 import com.telrorio.foodiemodule.data.model.FoodieAddressModel
@@ -45,7 +46,7 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
 
     /** The address book; the first address is chosen until the user picks another. */
     fun loadAddresses() {
-        repository.call(this, loading, repository.api.getAddresses(repository.token)) {
+        repository.call(this, loading, repository.retrofit.create(BaseWebService::class.java).getAddresses(repository.token)) {
             addresses.value = it.responseData.orEmpty()
             if (address.value == null) address.value = it.responseData?.firstOrNull()
         }

@@ -16,14 +16,13 @@ import com.telrorio.user.ui.bloodNetwork.BloodFragment
 import com.telrorio.user.ui.healthcorner.HealthFragment
 import com.telrorio.user.ui.historyFragment.HistoryFragment
 import com.telrorio.user.ui.home_fragment.HomeFragment
-import com.telrorio.user.ui.home_fragment.OnTabSwitchListener
 import com.telrorio.user.ui.myaccount_fragment.MyAccountFragment
 
 /**
  * The signed-in user's home: a tab container with the bottom navigation (home, history, blood,
  * health, account); it loads the menus its tabs share.
  */
-class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), OnTabSwitchListener {
+class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
 
     private lateinit var userDashboardViewModel: UserDashboardViewModel
 
@@ -58,10 +57,6 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>(), OnTabSwitchLi
         if (intent.getStringExtra(Constant.PUSHTITLE).equals("blood", true)) {
             findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.blood_fragment
         }
-    }
-
-    override fun switchToMyHistoryTab() {
-        findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.history_fragment
     }
 
     /** Shows a tab's fragment in main_container. */

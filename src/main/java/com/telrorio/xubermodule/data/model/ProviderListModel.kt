@@ -8,6 +8,5 @@ class ProviderListModel(
     val name: String? = null,
     val rating: Double = 0.0,
     val base_fare: Double = 0.0,
-    val distance: Double = 0.0,
-    val picture: String? = null
+    val distance: Double = 0.0
 )

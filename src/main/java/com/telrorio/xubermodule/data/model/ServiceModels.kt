@@ -20,29 +20,18 @@ class ServiceRequestModel(
     val booking_id: String?,
     val status: String?,
     val s_address: String?,
-    val schedule_at: String?,
     val payment_mode: String?,
     val provider_name: String?,
     val provider_rating: Float,
     val vehicle_type: String?,
     val otp: String?,
     val started_at: Long?,
-    val items: List<Item>?,
     val item_total: Double,
     val base_fare: Double,
     val discount: Double,
     val extra_charge: Double,
-    val tips: Double,
     val total: Double,
     val paid: Int?,
     val before_image: String?,
     val after_image: String?
-) {
-    class Item(val name: String?, val quantity: Int, val price: Double)
-}
-
-/** A saved address of the account (HOME, WORK, ...). */
-class SavedAddress(val address_type: String?, val address: String?)
-
-/** The account's wallet balance, from its profile. */
-class WalletProfile(val wallet_balance: Double)
+)

@@ -4,11 +4,9 @@ import com.telrorio.xubermodule.data.model.CancelReason
 import com.telrorio.xubermodule.data.model.PromocodeModel
 import com.telrorio.xubermodule.data.model.ProviderListModel
 import com.telrorio.xubermodule.data.model.ReviewListModel
-import com.telrorio.xubermodule.data.model.SavedAddress
 import com.telrorio.xubermodule.data.model.ServiceCategory
 import com.telrorio.xubermodule.data.model.ServiceRequestModel
 import com.telrorio.xubermodule.data.model.ServiceResponse
-import com.telrorio.xubermodule.data.model.WalletProfile
 
 import io.reactivex.Observable
 
@@ -35,12 +33,6 @@ interface ServiceWebService {
         @Query("provider_id") providerId: Int,
         @QueryMap params: Map<String, String?>
     ): Observable<ReviewListModel>
-
-    @GET("api/v1/user/address")
-    fun getAddresses(@Header("Authorization") token: String): Observable<ServiceResponse<List<SavedAddress>>>
-
-    @GET("api/v1/user/profile")
-    fun getProfile(@Header("Authorization") token: String): Observable<ServiceResponse<WalletProfile>>
 
     @GET("api/v1/user/service/categories")
     fun getCategories(@Header("Authorization") token: String): Observable<ServiceResponse<List<ServiceCategory>>>

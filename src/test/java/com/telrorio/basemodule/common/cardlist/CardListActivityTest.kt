@@ -2,7 +2,7 @@ package com.telrorio.basemodule.common.cardlist
 
 import android.view.View
 import com.telrorio.basemodule.R
-import com.telrorio.basemodule.common.payment.managepayment.openFromAccount
+import com.telrorio.basemodule.common.payment.managepayment.accountScreen
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.historyFragment.signInSeededUser
@@ -24,7 +24,7 @@ class CardListActivityTest {
     fun openCardPage() {
         ApiServer.start()
         signInSeededUser()
-        page = openFromAccount(com.telrorio.user.R.id.payment_myaccount_rl, CardListActivity::class.java)
+        page = accountScreen(com.telrorio.user.R.id.payment_myaccount_rl, CardListActivity::class.java).get()
     }
 
     private fun storedCards() = seedUser().getAsJsonArray("cards").map { it.asJsonObject["brand"].asString to it.asJsonObject["is_default"].asInt }

@@ -1,8 +1,6 @@
 package com.telrorio.basemodule.common.payment.adapter
 
 /**
- * Listener that the payment-mode and saved-card rows hold; a tapped row passes its position.
+ * Listener that the payment-mode and saved-card rows hold; nothing calls it yet.
  */
-interface CustomClickListner {
-    fun onListClickListner(position: Int)
-}
+interface CustomClickListner

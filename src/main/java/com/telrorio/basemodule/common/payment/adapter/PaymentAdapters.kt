@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telrorio.basemodule.R
+import com.telrorio.basemodule.common.cardlist.CardListNavigator
 import com.telrorio.basemodule.common.cardlist.CardListResponse
 import com.telrorio.basemodule.databinding.RowBasePaymentModeBinding
 import com.telrorio.basemodule.databinding.RowBaseSavedDetailBinding
@@ -25,8 +26,8 @@ class PaymentModeAdapter(private val modes: List<String>) : RecyclerView.Adapter
     class ModeViewHolder(val binding: RowBasePaymentModeBinding) : RecyclerView.ViewHolder(binding.root)
 }
 
-/** The saved cards, one row_base_saved_detail row each; a tapped row goes to [listener]. */
-class SavedCardAdapter(private val cards: List<CardListResponse.Card>, private val listener: CustomClickListner) :
+/** The saved cards, one row_base_saved_detail row each; a tapped row's card is picked through [navigator]. */
+class SavedCardAdapter(private val cards: List<CardListResponse.Card>, private val navigator: CardListNavigator) :
     RecyclerView.Adapter<SavedCardAdapter.CardViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder =
@@ -36,11 +37,10 @@ class SavedCardAdapter(private val cards: List<CardListResponse.Card>, private v
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         val card = cards[position]
-        holder.binding.cardsmodel = listener
         holder.binding.tvCardType.text = card.brand
         holder.binding.tvCardNumber.text = holder.itemView.context.getString(R.string.row_card_number, card.last_four)
         holder.itemView.isSelected = card.is_default == 1
-        holder.itemView.setOnClickListener { listener.onListClickListner(position) }
+        holder.itemView.setOnClickListener { navigator.cardPicked(card.card_id.orEmpty(), card.id.toString(), position) }
     }
 
     class CardViewHolder(val binding: RowBaseSavedDetailBinding) : RecyclerView.ViewHolder(binding.root)

@@ -40,9 +40,9 @@ class WalletFragment : BaseFragment<FragmentBaseWalletBinding>(), WalletNavigato
 
     /** An empty or zero amount is refused. */
     override fun validate(): Boolean {
-        val amount = viewModel.walletAmount.value?.toDoubleOrNull()
-        if (amount == null || amount <= 0) showErrorMsg(getString(R.string.empty_wallet_amount))
-        return amount != null && amount > 0
+        val valid = (viewModel.walletAmount.value?.toDoubleOrNull() ?: 0.0) > 0
+        if (!valid) showErrorMsg(getString(R.string.empty_wallet_amount))
+        return valid
     }
 
     override fun showErrorMsg(error: String) {

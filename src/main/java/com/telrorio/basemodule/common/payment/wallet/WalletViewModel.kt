@@ -27,7 +27,5 @@ class WalletViewModel : BaseViewModel<WalletNavigator>() {
         if (navigator.validate()) navigator.getCard()
     }
 
-    fun getWallet() {
-        compositeDisposable.add(callBaseWebService({ getWallet(it) }, { wallet.value = it.responseData }, { errorObservable.value = it }))
-    }
+    fun getWallet() = callBaseWebService({ getWallet(it) }) { wallet.value = it.responseData }
 }

@@ -2,12 +2,12 @@ package com.telrorio.taximodule.ui.activity.locationpick
 
 import android.location.Address
 import android.location.Geocoder
-import android.os.Build
 
 import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.utils.askGeocoder
 import com.telrorio.basemodule.data.PlacesModel
 
 /**
@@ -21,17 +21,12 @@ class LocationPickViewModel : BaseViewModel<LocationPickNavigator>() {
     /** Places whose names match the typed text. */
     @Suppress("DEPRECATION")
     fun searchPlaces(text: String) =
-        geocode({ geocoder.getFromLocationName(text, 5, it) }) { geocoder.getFromLocationName(text, 5) }
+        askGeocoder({ geocoder.getFromLocationName(text, 5, it) }, { geocoder.getFromLocationName(text, 5) }, ::show)
 
     /** The address at this position. */
     @Suppress("DEPRECATION")
     fun searchAddress(latitude: Double, longitude: Double) =
-        geocode({ geocoder.getFromLocation(latitude, longitude, 1, it) }) { geocoder.getFromLocation(latitude, longitude, 1) }
+        askGeocoder({ geocoder.getFromLocation(latitude, longitude, 1, it) }, { geocoder.getFromLocation(latitude, longitude, 1) }, ::show)
 
-    /** Before Android 13 the Geocoder only answers synchronously, so it is asked off the main thread. */
-    private fun geocode(ask: (Geocoder.GeocodeListener) -> Unit, askAndWait: () -> List<Address>?) {
-        val show = { found: List<Address>? -> places.postValue(found.orEmpty().map { PlacesModel(it.getAddressLine(0)) }) }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ask(Geocoder.GeocodeListener { show(it) })
-        else Thread { show(askAndWait()) }.start()
-    }
+    private fun show(found: List<Address>) = places.postValue(found.map { PlacesModel(it.getAddressLine(0)) })
 }

@@ -2,7 +2,6 @@ package com.telrorio.taximodule.ui.activity.main
 
 import android.location.Address
 import android.location.Geocoder
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
 
@@ -13,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.R
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.utils.askGeocoder
 import com.telrorio.taximodule.data.TaxiRepository
 import com.telrorio.taximodule.data.dto.ServiceModel
 import com.telrorio.taximodule.data.dto.response.RideResponse
@@ -76,18 +76,15 @@ class TaxiMainViewModel : BaseViewModel<TaxiMainNavigator>() {
             onFound(Place(address, it.latitude, it.longitude))
         }
 
-    /** Before Android 13 the Geocoder only answers synchronously, so it is asked off the main thread. */
-    private fun geocode(ask: (Geocoder.GeocodeListener) -> Unit, askAndWait: () -> List<Address>?, onFound: (Address) -> Unit) {
-        val show = { found: List<Address>? ->
+    /** The first place the Geocoder finds goes to [onFound] on the main thread; none found is an error. */
+    private fun geocode(ask: (Geocoder.GeocodeListener) -> Unit, askAndWait: () -> List<Address>?, onFound: (Address) -> Unit) =
+        askGeocoder(ask, askAndWait) { found ->
             mainThread.post {
-                val address = found?.firstOrNull()
+                val address = found.firstOrNull()
                 if (address == null) errorObservable.value = BaseApplication.baseApplication.getString(R.string.no_address_found)
                 else onFound(address)
             }
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ask(Geocoder.GeocodeListener { show(it) })
-        else Thread { show(askAndWait()) }.start()
-    }
 
     private fun tripParams(): HashMap<String, Any> = HashMap<String, Any>().apply {
         source.value?.let { put("s_latitude", it.latitude); put("s_longitude", it.longitude) }

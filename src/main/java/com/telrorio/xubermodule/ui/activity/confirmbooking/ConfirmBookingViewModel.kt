@@ -3,6 +3,7 @@ package com.telrorio.xubermodule.ui.activity.confirmbooking
 import androidx.lifecycle.MutableLiveData
 
 import com.telrorio.basemodule.base.BaseViewModel
+import com.telrorio.basemodule.repositary.callBaseWebService
 import com.telrorio.xubermodule.data.ServiceRepository
 import com.telrorio.xubermodule.data.model.PromocodeModel
 import com.telrorio.xubermodule.data.model.ServiceRequestModel
@@ -30,7 +31,7 @@ class ConfirmBookingViewModel : BaseViewModel<ConfirmBookingNavigator>() {
         navigator.scheduleService()
     }
 
-    fun getWalletBalance() = repository.call(this, repository.serviceWebService.getProfile(repository.token)) { walletBalance.value = it.wallet_balance }
+    fun getWalletBalance() = callBaseWebService({ getWallet(it) }) { walletBalance.value = it.responseData?.wallet_balance ?: 0.0 }
 
     fun getPromocodes() = repository.call(this, repository.serviceWebService.getPromocodes(repository.token)) { promocodes.value = it }
 

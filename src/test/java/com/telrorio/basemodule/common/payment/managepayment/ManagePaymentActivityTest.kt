@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
 /** Taps the my-account row and opens the screen it starts, as the app does. */
-fun <T : Activity> openFromAccount(row: Int, screen: Class<T>): T = accountScreen(row, screen).get()
-
 fun <T : Activity> accountScreen(row: Int, screen: Class<T>): ActivityController<T> {
     val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
     dashboard.findViewById<BottomNavigationView>(com.telrorio.user.R.id.bottom_navigation).selectedItemId = com.telrorio.user.R.id.myaccount_fragment
@@ -51,7 +49,7 @@ class ManagePaymentActivityTest {
     fun openWallet() {
         ApiServer.start()
         signInSeededUser()
-        wallet = openFromAccount(com.telrorio.user.R.id.wallet_myaccount_rl, ManagePaymentActivity::class.java)
+        wallet = accountScreen(com.telrorio.user.R.id.wallet_myaccount_rl, ManagePaymentActivity::class.java).get()
     }
 
     @Test
