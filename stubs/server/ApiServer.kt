@@ -83,8 +83,8 @@ object ApiServer {
         route("POST", "api/v1/user/profile") { updateProfile(it) }
         route("POST", "api/v1/user/language") { it.user.addProperty("language", it.param("language")); ok(profile(it.user)) }
         route("POST", "api/v1/user/password") { changePassword(it) }
-        route("GET", "api/v1/user/history") { ok(requests(it.user).filter { r -> r.text("admin_service") == it.param("service") && state(r) == it.param("type") }) }
-        route("GET", "api/v1/user/history/detail") { ok(userRequest(it)) }
+        route("GET", "api/v1/user/history") { ok(requests(it.user).filter { r -> r.text("admin_service") == it.param("service") && state(r) == it.param("type") }.map { r -> history(r) }) }
+        route("GET", "api/v1/user/history/detail") { ok(history(userRequest(it))) }
         route("GET", "api/v1/user/dispute/reasons") { ok(disputeReasons(it.param("service"))) }
         route("GET", "api/v1/user/dispute/status") { ok(userRequest(it).list("disputes")) }
         route("POST", "api/v1/user/dispute") { addDispute(it) }
@@ -354,6 +354,12 @@ object ApiServer {
         add("admin_service", request["admin_service"])
         add("status", request["status"])
         add("request", request)
+    }
+
+    /** A request as the history shows it: the items of a service or order (lines of name or item_name and quantity) as text. */
+    private fun history(request: JsonObject): JsonObject = request.deepCopy().apply {
+        val lines = get("items")?.takeIf { it.isJsonArray }?.asJsonArray ?: return@apply
+        addProperty("items", lines.map { it.asJsonObject }.joinToString(", ") { it.text("name").ifEmpty { it.text("item_name") } + " x" + it.text("quantity") })
     }
 
     /** The account's request with the id asked for. */

@@ -52,7 +52,7 @@ private fun ApiServer.cart(account: JsonObject): JsonObject =
 
 private fun ApiServer.cartItems(account: JsonObject): List<JsonObject> = cart(account).list("items").map { it.asJsonObject }
 
-/** A shop's menu (optionally one category, or veg / non-veg only), each item with the user's cart entries for it. */
+/** A shop's menu (optionally one category, or veg / non-veg only), each item with the user's cart entries for it, and that cart's count and price when it is this shop's. */
 private fun ApiServer.shopDetail(request: Request): JsonObject {
     val shop = shop(request.param("id"))
     val entries = if (cart(request.user).text("store_id") == shop.text("id")) cartItems(request.user) else emptyList()
@@ -70,8 +70,8 @@ private fun ApiServer.shopDetail(request: Request): JsonObject {
         add("categories", shop["categories"])
         add("products", ApiServer.gson.toJsonTree(products))
         val view = cartView(request)
-        add("totalCartCount", view["total_items"])
-        add("totalCartPrice", view["item_total"])
+        addProperty("totalCartCount", if (entries.isEmpty()) 0 else view["total_items"].asInt)
+        addProperty("totalCartPrice", if (entries.isEmpty()) 0.0 else view["item_total"].asDouble)
     }
 }
 
@@ -178,12 +178,9 @@ private fun ApiServer.checkout(request: Request): Any {
     val mode = request.param("payment_mode")
     if (mode !in listOf("CASH", "WALLET", "CARD")) throw ApiError(422, "The selected payment mode is invalid.")
     val total = view["total"].asDouble
-    if (mode == "WALLET") {
-        val balance = request.user["wallet_balance"].asDouble
-        if (balance < total) throw ApiError(422, "Your wallet balance is too low for this order.")
-        request.user.addProperty("wallet_balance", round2(balance - total))
-    }
+    if (mode == "WALLET" && request.user["wallet_balance"].asDouble < total) throw ApiError(422, "Your wallet balance is too low for this order.")
     val id = nextRequestId()
+    if (mode == "WALLET") walletTransaction(request.user, "D", total, "Order ORD${100000 + id} paid")
     val order = JsonObject().apply {
         addProperty("id", id)
         addProperty("booking_id", "ORD" + (100000 + id))
@@ -219,7 +216,7 @@ private fun ApiServer.cancelOrder(request: Request): Any {
     if (data.getAsJsonArray("food_cancel_reasons").none { it.asString == request.param("cancel_reason") })
         throw ApiError(422, "The selected cancel reason is invalid.")
     if (order.text("payment_mode") == "WALLET" && order.text("paid") == "1")
-        request.user.addProperty("wallet_balance", round2(request.user["wallet_balance"].asDouble + order["total"].asDouble))
+        walletTransaction(request.user, "C", order["total"].asDouble, "Order ${order.text("booking_id")} refunded")
     order.addProperty("status", "CANCELLED")
     order.addProperty("cancelled_by", "USER")
     order.addProperty("cancel_reason", request.param("cancel_reason"))

@@ -62,7 +62,7 @@ private fun ApiServer.reviews(request: Request): Any {
 
 /**
  * Stores a service request of the account: the category's sub-services service_id[i] with quantity[i] (at least one),
- * a provider offering the category near the location, cash or wallet, an optional promo code and schedule
+ * a provider offering the category near the location, cash or wallet (a balance that covers the total), an optional promo code and schedule
  * (schedule_date and schedule_time make it SCHEDULED, else it waits for the provider as SEARCHING).
  */
 private fun ApiServer.createServiceRequest(request: Request): Any {
@@ -89,6 +89,8 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
     val itemTotal = round2(items.sumOf { it.asJsonObject["price"].asDouble })
     val baseFare = provider["base_fare"].asDouble
     val discount = request.param("promocode").takeIf { it.isNotEmpty() }?.let { code -> promoDiscount(code, itemTotal + baseFare) } ?: 0.0
+    if (mode == "WALLET" && request.user["wallet_balance"].asDouble < itemTotal + baseFare - discount)
+        throw ApiError(422, "The wallet balance is too low for this service.")
     val id = nextRequestId()
     val stored = JsonObject().apply {
         addProperty("id", id)
@@ -137,16 +139,15 @@ private fun ApiServer.cancelServiceRequest(request: Request): Any {
     return ok(stored, "Request cancelled")
 }
 
-/** The ended request is paid once, with an optional tip; by wallet only when the balance covers it. */
+/** The ended request is paid once, with an optional tip; by wallet only when the balance covers it, kept as a wallet transaction. */
 private fun ApiServer.payServiceRequest(request: Request): Any {
     val stored = userRequest(request)
     if (stored.text("status") != "DROPPED" || stored.has("paid")) throw ApiError(422, "This request is not waiting for payment.")
     val tips = request.param("tips").ifEmpty { "0" }.toDoubleOrNull()?.takeIf { it >= 0 } ?: throw ApiError(422, "The tips must be a number.")
     val total = round2(stored["total"].asDouble + tips)
     if (stored.text("payment_mode") == "WALLET") {
-        val balance = request.user["wallet_balance"].asDouble
-        if (balance < total) throw ApiError(422, "The wallet balance is too low.")
-        request.user.addProperty("wallet_balance", round2(balance - total))
+        if (request.user["wallet_balance"].asDouble < total) throw ApiError(422, "The wallet balance is too low.")
+        walletTransaction(request.user, "D", total, "Service ${stored.text("booking_id")} paid")
     }
     stored.addProperty("tips", tips)
     stored.addProperty("total", total)

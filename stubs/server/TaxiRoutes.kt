@@ -45,7 +45,7 @@ private fun ApiServer.currency(user: JsonObject): String =
 
 /** Drivers free for a new ride: none of their rides is under way. */
 private fun ApiServer.freeProviders(): List<JsonObject> = transport.list("providers").map { it.asJsonObject }.filter { provider ->
-    users.flatMap { requests(it) }.none { it.text("provider_id") == provider.text("id") && state(it) == "current" }
+    users.flatMap { requests(it) }.none { it.text("admin_service") == "TRANSPORT" && it.text("provider_id") == provider.text("id") && state(it) == "current" }
 }
 
 /** Every ride type; with a destination each carries its fare, and the nearest free driver of the type its distance in minutes. */
@@ -102,7 +102,8 @@ private fun ApiServer.sendRide(request: Request): Any {
         add("ride_type_id", type["id"])
         add("vehicle_type", type["vehicle_name"])
         addProperty("status", "SEARCHING")
-        for (field in listOf("s_address", "d_address", "promocode_id")) addProperty(field, request.param(field))
+        for (field in listOf("s_address", "d_address")) addProperty(field, request.param(field))
+        if (promo.isNotEmpty()) addProperty("promocode_id", promo.toInt())
         for (field in listOf("s_latitude", "s_longitude", "d_latitude", "d_longitude")) addProperty(field, request.number(field))
         addProperty("distance", distance)
         addProperty("estimated_fare", fare(type, distance))
@@ -226,9 +227,8 @@ private fun ApiServer.complete(request: Request): Any {
     val ride = ride(request, "DROPPED")
     if (ride.text("payment_mode") == "WALLET") {
         val user = users.first { requests(it).contains(ride) }
-        val balance = user["wallet_balance"].asDouble
-        if (balance < ride["total"].asDouble) throw ApiError(422, "The wallet balance does not cover the fare.")
-        user.addProperty("wallet_balance", round2(balance - ride["total"].asDouble))
+        if (user["wallet_balance"].asDouble < ride["total"].asDouble) throw ApiError(422, "The wallet balance does not cover the fare.")
+        walletTransaction(user, "D", ride["total"].asDouble, "Ride ${ride.text("booking_id")} paid")
     }
     ride.addProperty("status", "COMPLETED")
     return ok(null, "Paid")

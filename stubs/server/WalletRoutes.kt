@@ -3,6 +3,9 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 internal fun ApiServer.walletRoutes() {
     route("GET", "api/v1/user/wallet") { ok(wallet(it.user)) }
@@ -19,6 +22,20 @@ private fun ApiServer.wallet(account: JsonObject): JsonObject = JsonObject().app
     add("wallet_balance", account["wallet_balance"])
     add("currency_symbol", profile(account)["currency_symbol"])
     add("data", JsonArray().apply { account.list("wallet_transactions").reversed().forEach { add(it) } })
+}
+
+/** Credits (type "C") or debits ("D") the account's wallet by the amount and keeps the row the wallet route shows for it. */
+internal fun ApiServer.walletTransaction(account: JsonObject, type: String, amount: Double, description: String) {
+    account.addProperty("wallet_balance", round2(account["wallet_balance"].asDouble + if (type == "C") amount else -amount))
+    val row = JsonObject().apply {
+        addProperty("transaction_alias", "WLT" + (1001 + users.sumOf { it.list("wallet_transactions").size() }))
+        addProperty("transaction_desc", description)
+        addProperty("type", type)
+        addProperty("amount", amount)
+        addProperty("created_at", now().substringBefore(' '))
+        addProperty("created_time", SimpleDateFormat("hh:mm a", Locale.US).format(Date()))
+    }
+    account.keptList("wallet_transactions").add(row)
 }
 
 /** The payment modes the server's settings enable (payment_modes with status 1) and the account's saved cards. */
@@ -48,7 +65,8 @@ private fun ApiServer.address(request: Request): JsonObject =
 
 /**
  * Stores the form on [target] (a new address gets the next id): the address is required, address_type is HOME, WORK
- * or OTHER, and an account keeps one HOME and one WORK address. Answers with the account's addresses.
+ * or OTHER, and an account keeps one HOME and one WORK address; a form without a place leaves the address none. Answers
+ * with the account's addresses.
  */
 private fun ApiServer.saveAddress(request: Request, target: JsonObject): Any {
     if (request.param("address").isBlank()) throw ApiError(422, "The address field is required.")
@@ -62,7 +80,9 @@ private fun ApiServer.saveAddress(request: Request, target: JsonObject): Any {
         addresses.add(target)
     }
     target.addProperty("address_type", type)
-    for (field in listOf("address", "flat_no", "street", "landmark", "title", "latitude", "longitude"))
+    for (field in listOf("address", "flat_no", "street", "landmark", "title"))
         target.addProperty(field, request.param(field))
+    for (field in listOf("latitude", "longitude"))
+        if (request.param(field).isEmpty()) target.remove(field) else target.addProperty(field, request.param(field))
     return ok(addresses, "Address saved")
 }

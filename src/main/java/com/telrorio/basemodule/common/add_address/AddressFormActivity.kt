@@ -35,7 +35,8 @@ abstract class AddressFormActivity<T : ViewDataBinding> : BaseActivity<T>() {
     protected val landmark: EditText get() = findViewById(R.id.et_landmark)
     protected val addressTitle: EditText get() = findViewById(R.id.et_address_title)
     protected val saveAs: Spinner get() = findViewById(R.id.address_tag_type)
-    private var place: PlacesModel? = null
+    /** The picked place, whose position is saved with the address; typing drops it. */
+    protected var place: PlacesModel? = null
     private var searching = true
 
     /** The form's extra fields: the "id" of the address edited, if any. */
@@ -56,7 +57,11 @@ abstract class AddressFormActivity<T : ViewDataBinding> : BaseActivity<T>() {
         viewModel.places.observe(this, Observer { places -> showPlaces(PlacesAdapter(places) { choose(it) }) })
         viewModel.saved.observe(this, Observer { finish() })
         viewModel.errorObservable.observe(this, Observer { ViewUtils.showToast(this, it, false) })
-        address.doAfterTextChanged { if (searching && !it.isNullOrBlank()) viewModel.searchPlaces(it.toString()) }
+        address.doAfterTextChanged {
+            if (!searching) return@doAfterTextChanged
+            place = null
+            if (!it.isNullOrBlank()) viewModel.searchPlaces(it.toString())
+        }
         findViewById<ImageView>(R.id.ivClear).setOnClickListener { address.setText("") }
         findViewById<ImageView>(R.id.iv_location).setOnClickListener { showCurrentLocation() }
         findViewById<android.view.View>(R.id.btnDone).setOnClickListener { save() }

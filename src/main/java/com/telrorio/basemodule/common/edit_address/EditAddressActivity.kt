@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.telrorio.basemodule.R
 import com.telrorio.basemodule.common.add_address.AddressFormActivity
 import com.telrorio.basemodule.common.manage_address.AddressListResponse
+import com.telrorio.basemodule.data.PlacesModel
 import com.telrorio.basemodule.databinding.ActivityEditAddressActvityBinding
 
 /** Changes the saved address handed in as the extra [ADDRESS]; the map's place stays a plain view. */
@@ -18,6 +19,7 @@ class EditAddressActivity : AddressFormActivity<ActivityEditAddressActvityBindin
     override fun initView(binding: ViewDataBinding) {
         super.initView(binding)
         showAddress(edited.address)
+        place = PlacesModel(edited.address.orEmpty(), edited.latitude?.toDoubleOrNull(), edited.longitude?.toDoubleOrNull())
         flatNumber.setText(edited.flat_no)
         street.setText(edited.street)
         landmark.setText(edited.landmark)

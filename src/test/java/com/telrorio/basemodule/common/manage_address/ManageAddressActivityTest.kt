@@ -87,7 +87,7 @@ class ManageAddressActivityTest {
         edit.findViewById<View>(R.id.btnDone).performClick()
         runMainLooperUntil { edit.isFinishing.takeIf { it } }
         val changed = seedUser().getAsJsonArray("addresses")[1].asJsonObject
-        assertEquals(listOf("2", "OTHER", "Clinic", "Level 5"), listOf("id", "address_type", "title", "flat_no").map { changed[it].asString })
+        assertEquals(listOf("2", "OTHER", "Clinic", "Level 5", "23.7527"), listOf("id", "address_type", "title", "flat_no", "latitude").map { changed[it].asString })
 
         book.pause().resume()
         assertShown(book.get(), R.id.title_address_tv, "Home", "Clinic")

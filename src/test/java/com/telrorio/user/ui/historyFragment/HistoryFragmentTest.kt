@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.telrorio.basemodule.data.PreferenceHelper
+import com.telrorio.foodiemodule.ui.viewCartActivity.addToServerCart
+import com.telrorio.foodiemodule.ui.viewCartActivity.post
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
@@ -80,6 +82,10 @@ class HistoryFragmentTest {
 
     @Test
     fun eachTabListsTheSignedInUsersRequestsOfTheChosenService() {
+        // A service and a food order booked as the app books them; the server keeps their items as lines.
+        assertEquals(200, post("api/v1/user/service/request", "category_id=1&provider_id=1&latitude=23.751&longitude=90.383&service_id[0]=11&quantity[0]=2&payment_mode=CASH"))
+        addToServerCart(2, 2)
+        assertEquals(200, post("api/v1/user/order/checkout", "payment_mode=CASH&order_type=TAKEAWAY"))
         assertShown(dashboard, R.id.title_past_list_tv, "TRNX100001")
         click(R.id.current_order_btn)
         assertShown(dashboard, R.id.title_current_list_tv, "TRNX100002")
@@ -91,6 +97,14 @@ class HistoryFragmentTest {
         assertShown(dashboard, R.id.empty_view_text, "You have no upcoming services")
         click(R.id.pastorder_btn)
         assertShown(dashboard, R.id.title_past_list_tv, "SRV100004")
+        click(R.id.current_order_btn)
+        assertShown(dashboard, R.id.title_current_list_tv, "SRV100006")
+
+        tapRow(dashboard.window.decorView, R.id.filterservice_name_tv, "ORDER")
+        assertShown(dashboard, R.id.title_current_list_tv, "ORD100007")
+        tapRow(dashboard.window.decorView, R.id.title_current_list_tv, "ORD100007")
+        val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
+        assertShown(detail, R.id.id_order_item_val_tv, "Vegetable Khichuri x2")
     }
 
     @Test

@@ -101,8 +101,8 @@ class TaxiMainActivityTest {
         shadowOf(taxi).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    /** Books a Sedan to Square Hospital, paid by wallet with the RIDE10 coupon and a child seat; answers the ride's id. */
-    private fun book(taxi: TaxiMainActivity): Int {
+    /** Books a Sedan to Square Hospital, paid by wallet with a child seat (and the RIDE10 coupon if asked); answers the ride's id. */
+    private fun book(taxi: TaxiMainActivity, coupon: Boolean = true): Int {
         val types = types(taxi)
         runMainLooperUntil { types.findViewHolderForAdapterPosition(0) }
         taxi.findViewById<View>(R.id.destination).performClick()
@@ -114,11 +114,13 @@ class TaxiMainActivityTest {
         for ((view, text) in listOf(R.id.tvEstimatedDistance to "Distance: 3.42 km", R.id.tvEtaMins to "ETA: 7 mins",
                 R.id.peak_hours_percentage to "Peak hour charge: 20%", R.id.tvWalletAmount to "Wallet balance: ৳ 1250.0"))
             assertEquals(text, taxi.findViewById<TextView>(view).text.toString())
-        runMainLooperUntil { taxi.findViewById<View>(R.id.tvViewCoupon)?.takeIf { it.isShown } }!!.performClick()
-        val coupons = ShadowAlertDialog.getLatestAlertDialog()
-        assertShown(coupons.window!!.decorView, R.id.tvCouponValidity, "Valid till 2099-12-31")
-        assertEquals(listOf("RIDE10"), texts(coupons.window!!.decorView, R.id.tvCouponCode))
-        coupons.findViewById<View>(R.id.tvUseThis).performClick()
+        if (coupon) {
+            runMainLooperUntil { taxi.findViewById<View>(R.id.tvViewCoupon)?.takeIf { it.isShown } }!!.performClick()
+            val coupons = ShadowAlertDialog.getLatestAlertDialog()
+            assertShown(coupons.window!!.decorView, R.id.tvCouponValidity, "Valid till 2099-12-31")
+            assertEquals(listOf("RIDE10"), texts(coupons.window!!.decorView, R.id.tvCouponCode))
+            coupons.findViewById<View>(R.id.tvUseThis).performClick()
+        }
         taxi.findViewById<View>(R.id.cbUseWalletAmount).performClick()
         taxi.findViewById<View>(R.id.childseat_yes).performClick()
         taxi.findViewById<View>(R.id.rideButton).performClick()
@@ -134,12 +136,17 @@ class TaxiMainActivityTest {
         assertEquals(listOf("1 seat", "4 seats", "3 seats"), (0..2).map { rowText(types, it, R.id.tvServiceETA) })
         assertEquals(listOf("2 mins away", "6 mins away", ""), (0..2).map { rowText(types, it, R.id.tvServiceproviderdistance) })
 
-        val id = book(taxi)
+        val id = book(taxi, coupon = false)
         assertEquals("৳ 219.12", rowText(types, 1, R.id.tvServiceEstimatedCost))
         val ride = stored(id)
-        assertEquals(listOf("SEARCHING", "Sedan", "WALLET", "1", "true", "false", "Dhaka Medical College Hospital, Dhaka", "Square Hospital, Panthapath, Dhaka"),
-            listOf("status", "vehicle_type", "payment_mode", "promocode_id", "child_seat", "wheel_chair", "s_address", "d_address").map { ride[it].asString })
+        assertEquals(listOf("SEARCHING", "Sedan", "WALLET", "true", "false", "Dhaka Medical College Hospital, Dhaka", "Square Hospital, Panthapath, Dhaka"),
+            listOf("status", "vehicle_type", "payment_mode", "child_seat", "wheel_chair", "s_address", "d_address").map { ride[it].asString })
         assertShown(taxi, R.id.numberofprovidertv, "Searching for drivers near you")
+
+        // Home's ongoing list reads the ride booked without a coupon.
+        val home = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+        val ongoing = home.findViewById<RecyclerView>(com.telrorio.user.R.id.servicelist_ongoing_rv)
+        assertEquals("Sedan - SEARCHING", runMainLooperUntil { rowText(ongoing, 1, com.telrorio.user.R.id.ordered_item_tv) })
     }
 
     @Test

@@ -11,6 +11,8 @@ import androidx.fragment.app.DialogFragment
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.telrorio.basemodule.common.payment.managepayment.ManagePaymentActivity
+import com.telrorio.basemodule.common.payment.managepayment.accountScreen
 import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.historyFragment.assertShown
@@ -113,6 +115,8 @@ class ServiceFlowActivityTest {
         val stored = lastRequest()
         assertEquals(listOf("COMPLETED", "20.0", "670.0", "4", "Neat work"), listOf("status", "tips", "total", "rating", "comment").map { stored[it].asString })
         assertEquals(580.0, seedUser()["wallet_balance"].asDouble, 0.0)
+        val wallet = accountScreen(com.telrorio.user.R.id.wallet_myaccount_rl, ManagePaymentActivity::class.java).get()
+        assertShown(wallet, com.telrorio.basemodule.R.id.tvTransactionAmount, "৳ 670.00", "৳ 500.00", "৳ 250.00")
     }
 
     @Test
