@@ -223,14 +223,15 @@ private fun ApiServer.cancelOrder(request: Request): Any {
     return ok(order, "Order cancelled")
 }
 
-/** A delivered order gets one rating (1 to 5) for the delivery person and one for the shop, with a comment. */
+/** A delivered order gets one rating (1 to 5) for the shop and, when a delivery person brought it, one for them, with a comment. */
 private fun ApiServer.rateOrder(request: Request): Any {
     val order = userOrder(request)
     if (order.text("status") != "COMPLETED") throw ApiError(422, "Only a delivered order can be rated.")
-    if (order.has("rating")) throw ApiError(422, "This order has already been rated.")
-    val rating = request.param("rating").toIntOrNull()?.takeIf { it in 1..5 } ?: throw ApiError(422, "The rating must be between 1 and 5.")
+    if (order.has("shop_rating")) throw ApiError(422, "This order has already been rated.")
+    val rating = request.param("rating").toIntOrNull()?.takeIf { it in 1..5 }
+    if (rating == null && order.text("provider_name").isNotEmpty()) throw ApiError(422, "The rating must be between 1 and 5.")
     val shopRating = request.param("shop_rating").toIntOrNull()?.takeIf { it in 1..5 } ?: throw ApiError(422, "The shop rating must be between 1 and 5.")
-    order.addProperty("rating", rating)
+    rating?.let { order.addProperty("rating", it) }
     order.addProperty("shop_rating", shopRating)
     order.addProperty("comment", request.param("comment"))
     return ok(order, "Thanks for rating")

@@ -4,7 +4,7 @@ object Constant {
     const val PUSHTITLE = "push_title"
     const val HEALTHCARDPREFIX = "HC"
 
-    /** Price prefix, set from the server configuration. */
+    /** Price prefix: the currency the server gives the account (its profile's currency_symbol), set when the profile loads. */
     var currency: String = ""
 
     object ROOM_NAME {

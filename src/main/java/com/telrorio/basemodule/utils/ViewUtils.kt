@@ -3,10 +3,13 @@ package com.telrorio.basemodule.utils
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
+import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.telrorio.basemodule.R
@@ -27,6 +30,12 @@ object ViewUtils {
 
     fun showNormalToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows a row as chosen or not, as the history tabs are: the selected or unselected round corner, white or black text. */
+    fun showChosen(row: View, chosen: Boolean, vararg texts: TextView) {
+        row.setBackgroundResource(if (chosen) R.drawable.custom_roundcorner_selectedorder else R.drawable.custom_roundcorner_unselectedorder)
+        texts.forEach { it.setTextColor(ContextCompat.getColor(row.context, if (chosen) R.color.colorWhite else R.color.colorBlack)) }
     }
 
     /** A one-button information dialog. */

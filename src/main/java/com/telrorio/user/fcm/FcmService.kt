@@ -130,12 +130,12 @@ class FcmService : FirebaseMessagingService() {
 
 
         // All notifications use request code 0 and the same target activity, so they match one
-        // PendingIntent.
+        // PendingIntent; FLAG_UPDATE_CURRENT gives it the newest push's extras.
         val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
                 this,
                 0, intent,
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getActivity(

@@ -37,6 +37,8 @@ class FcmServiceTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver, IntentFilter("com.telrorio.user.push.blood"))
         val custom = """{"message":{"notification":{"title":"blood","body":"B+ blood is needed at Dhaka Medical"},"topic":"blood"}}"""
 
+        // A ride's push is still shown when the blood push comes: the blood push opens its own tab.
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("custom", custom.replace("blood", "transport")).build())
         service.onMessageReceived(RemoteMessage.Builder("app").addData("custom", custom).build())
 
         assertEquals("blood", runMainLooperUntil { broadcast }!!.getStringExtra("type"))

@@ -15,7 +15,7 @@ import com.telrorio.basemodule.utils.ViewUtils
 
 /**
  * The payment page: the payment modes the server enables and the saved cards. A tapped card is picked (stored on
- * the server) and can then be removed. Adding a card needs the card gateway (Stripe), which is not part of the app.
+ * the server) and, once the server has made it the default, can be removed. Adding a card needs the card gateway (Stripe), which is not part of the app.
  */
 class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListNavigator {
 
@@ -35,8 +35,10 @@ class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListN
         viewModel.cards.observe(this, Observer {
             binding.rvPaymentModes.adapter = PaymentModeAdapter(it.payment_modes.orEmpty())
             cards = it.cards.orEmpty()
+            pickedCard = cards.firstOrNull { card -> card.id == pickedCard?.id && card.is_default == 1 }
             binding.rvCards.adapter = SavedCardAdapter(cards, this)
             binding.ivEmptyCard.visibility = if (cards.isEmpty()) View.VISIBLE else View.GONE
+            binding.rlRemove.visibility = if (pickedCard == null) View.GONE else View.VISIBLE
         })
         binding.tvAddCard.setOnClickListener { addCard() }
         binding.ivDelete.setOnClickListener { removeCard() }
@@ -47,12 +49,10 @@ class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListN
     override fun cardPicked(stripeID: String, cardID: String, position: Int) {
         pickedCard = cards[position]
         viewModel.pickCard(cardID.toInt())
-        binding.rlRemove.visibility = View.VISIBLE
     }
 
     override fun removeCard() {
         pickedCard?.let { viewModel.deleteCard(it.id) }
-        deselectCard()
     }
 
     override fun deselectCard() {

@@ -12,12 +12,13 @@ import io.reactivex.Observable
 class CardListViewModel : BaseViewModel<CardListNavigator>() {
     val cards = MutableLiveData<CardListResponse.ResponseData>()
 
-    fun getCards() = call { getCards(it) }
+    fun getCards() = call({}) { getCards(it) }
 
-    fun pickCard(id: Int) = call { pickCard(it, mapOf("card_id" to id.toString())) }
+    /** A pick or removal the server refuses reloads the list, as the server has it. */
+    fun pickCard(id: Int) = call(::getCards) { pickCard(it, mapOf("card_id" to id.toString())) }
 
-    fun deleteCard(id: Int) = call { deleteCard(it, mapOf("card_id" to id.toString())) }
+    fun deleteCard(id: Int) = call(::getCards) { deleteCard(it, mapOf("card_id" to id.toString())) }
 
-    private fun call(request: BaseWebService.(String) -> Observable<CardListResponse>) =
-        callBaseWebService(request, { navigator.showErrorMsg(it.orEmpty()) }) { cards.value = it.responseData }
+    private fun call(onRefused: () -> Unit, request: BaseWebService.(String) -> Observable<CardListResponse>) =
+        callBaseWebService(request, { navigator.showErrorMsg(it.orEmpty()); onRefused() }) { cards.value = it.responseData }
 }

@@ -58,7 +58,7 @@ class FoodieOrder(
     val provider_latitude: Double?,
     val provider_longitude: Double?,
     val cancel_reason: String?,
-    val rating: Int?
+    val shop_rating: Int?
 )
 
 class OrderModel(val responseData: FoodieOrder?)

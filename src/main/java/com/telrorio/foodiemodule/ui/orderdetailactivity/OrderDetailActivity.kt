@@ -111,7 +111,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         binding.discountPriceTv.text = "-" + Constant.currency + order.discount
         binding.totalcostTv.text = Constant.currency + order.total
         show(binding.tryagaintopayBt, order.payment_mode == "CARD" && order.paid != 1 && status != "CANCELLED")
-        if (status == "COMPLETED" && order.rating == null) askRating(order) else ratingDialog?.dismiss()
+        if (status == "COMPLETED" && order.shop_rating == null) askRating(order) else ratingDialog?.dismiss()
     }
 
     /** order_reason_fragment: the server's reasons; the one tapped is sent on submit. */

@@ -36,11 +36,14 @@ class SearchActivity : BaseActivity<ActivitySearchLayoutBinding>(), RestaurantLi
         binding.searchResturant.setOnClickListener { choose("store") }
         binding.searchDishes.setOnClickListener { choose("dish") }
         binding.searchEt.doAfterTextChanged { search() }
-        viewModel.restaurants.observe(this) { found ->
+        viewModel.restaurants.observe(this) { answer ->
+            // An empty text shows no results, also when a search made before it was cleared answers late.
+            val blank = binding.searchEt.text.isNullOrBlank()
+            val found = if (blank) emptyList() else answer
             binding.restaturantsListAdapter = RestaurantListAdapter(found, object : FoodieItemClickListner {
                 override fun restutantItemClick(position: Int) = RestaurantListActivity.openRestaurant(this@SearchActivity, found[position])
             })
-            binding.emptyViewLl.visibility = if (found.isEmpty()) View.VISIBLE else View.GONE
+            binding.emptyViewLl.visibility = if (found.isEmpty() && !blank) View.VISIBLE else View.GONE
         }
         viewModel.errorObservable.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         choose(type)
@@ -55,6 +58,6 @@ class SearchActivity : BaseActivity<ActivitySearchLayoutBinding>(), RestaurantLi
 
     private fun search() {
         val text = binding.searchEt.text.toString().trim()
-        if (text.isNotEmpty()) viewModel.search(text, type)
+        if (text.isNotEmpty()) viewModel.search(text, type) else viewModel.restaurants.value = emptyList()
     }
 }

@@ -2,6 +2,7 @@ package com.telrorio.user.data.repositary
 
 import androidx.lifecycle.ViewModel
 
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.user.data.repositary.remote.model.ProfileResponse
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
 import com.telrorio.user.ui.bloodNetwork.storeSignedInProfile
@@ -18,6 +19,7 @@ internal class UserProfileSuccessHandler(
 
     override fun invoke(response: ProfileResponse) {
         response.profileData?.let { storeSignedInProfile(it) }
+        response.profileData?.currencySymbol?.let { Constant.currency = it }
         // With no else branch, any other ViewModel type is ignored, and its loadingProgress is
         // left as it was.
         when (viewModel) {

@@ -54,7 +54,7 @@ class XuberCouponAdapter(internal var mContext: Context, private val images: Arr
         couponDescription.text = promo.promoDescription
         // Only the date part (before the first space) of the expiration is shown
         val expiration = promo.promoExpiration?.split(" ")
-        couponValidity.text = mContext.getString(com.telrorio.basemodule.R.string.otp)+ expiration!![0]
+        couponValidity.text = mContext.getString(com.telrorio.basemodule.R.string.validTill)+ expiration!![0]
 
         // A pager page must be in the container before it is returned as the key.
         container.addView(view);

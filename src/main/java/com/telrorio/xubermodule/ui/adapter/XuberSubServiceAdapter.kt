@@ -30,7 +30,7 @@ class XuberSubServiceAdapter(private val subServices: List<SubService>) :
         binding.itemPriceTv.text = "%.2f".format(service.price)
         binding.itemCountTv.text = service.quantity.toString()
         binding.quantityLt.visibility = if (service.quantity > 0) View.VISIBLE else View.GONE
-        binding.subserviceListRb.isSelected = service.quantity > 0
+        binding.subserviceListRb.setImageResource(if (service.quantity > 0) android.R.drawable.checkbox_on_background else android.R.drawable.checkbox_off_background)
         val change = { by: Int -> service.quantity = maxOf(0, service.quantity + by); notifyItemChanged(position) }
         binding.itemcountAddBtn.setOnClickListener { change(1) }
         binding.itemcountMinusBtn.setOnClickListener { change(-1) }

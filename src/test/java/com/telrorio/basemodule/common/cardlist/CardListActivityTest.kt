@@ -42,6 +42,13 @@ class CardListActivityTest {
         assertShown(page, R.id.tv_card_type, "VISA")
         assertEquals(listOf("VISA" to 0), storedCards())
         assertEquals(View.GONE, page.findViewById<View>(R.id.rl_remove).visibility)
+
+        // A card removed elsewhere: the pick is refused, no remove bar shows and the list is loaded anew.
+        seedUser().getAsJsonArray("cards").remove(0)
+        tapRow(page.window.decorView, R.id.tv_card_type, "VISA")
+        assertShown(page, R.id.tv_card_type)
+        assertEquals("No card matches this id.", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.rl_remove).visibility)
     }
 
     @Test

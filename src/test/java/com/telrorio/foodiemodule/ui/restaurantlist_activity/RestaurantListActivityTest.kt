@@ -74,6 +74,9 @@ class RestaurantListActivityTest {
 
         text.setText("corner")
         assertShown(search, R.id.storeName, "Pizza Corner")
+        text.setText("")
+        assertShown(search, R.id.storeName)
+        assertEquals(View.GONE, search.findViewById<View>(R.id.emptyView_ll).visibility)
         text.setText("lassi")
         assertShown(search, R.id.storeName)
         search.findViewById<View>(R.id.search_dishes).performClick()

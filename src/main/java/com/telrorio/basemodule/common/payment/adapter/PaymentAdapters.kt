@@ -10,6 +10,7 @@ import com.telrorio.basemodule.common.cardlist.CardListNavigator
 import com.telrorio.basemodule.common.cardlist.CardListResponse
 import com.telrorio.basemodule.databinding.RowBasePaymentModeBinding
 import com.telrorio.basemodule.databinding.RowBaseSavedDetailBinding
+import com.telrorio.basemodule.utils.ViewUtils
 
 /** The payment modes, one row_base_payment_mode row each. */
 class PaymentModeAdapter(private val modes: List<String>) : RecyclerView.Adapter<PaymentModeAdapter.ModeViewHolder>() {
@@ -39,7 +40,7 @@ class SavedCardAdapter(private val cards: List<CardListResponse.Card>, private v
         val card = cards[position]
         holder.binding.tvCardType.text = card.brand
         holder.binding.tvCardNumber.text = holder.itemView.context.getString(R.string.row_card_number, card.last_four)
-        holder.itemView.isSelected = card.is_default == 1
+        ViewUtils.showChosen(holder.itemView, card.is_default == 1, holder.binding.tvCardType, holder.binding.tvCardNumber)
         holder.itemView.setOnClickListener { navigator.cardPicked(card.card_id.orEmpty(), card.id.toString(), position) }
     }
 

@@ -84,6 +84,9 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
             supportFragmentManager.popBackStack()
             followRide(id)
         })
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (mRequestId == null && supportFragmentManager.backStackEntryCount == 0) showBooking(true)
+        }
         viewModel.ride.observe(this, TaxiMainObserverAdapter { moveStatusFlow() })
         viewModel.sos.observe(this, TaxiMainObserverAdapter { sos = it as String? })
         viewModel.closed.observe(this, TaxiMainObserverAdapter { finish() })
@@ -101,9 +104,16 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         mRequestId = id
         Constant.ROOM_ID.TRANSPORT_ROOM = id.toString()
         SocketManager.emit(Constant.ROOM_NAME.TRANSPORT_ROOM_NAME, Constant.ROOM_ID.TRANSPORT_ROOM)
-        binding.llLocationLayout.visibility = View.GONE
-        binding.bottomSheetLayout.visibility = View.GONE
+        showBooking(false)
         viewModel.startPolling(id)
+    }
+
+    /** The booking views (pickup and drop, ride types, "Get pricing", the location button) stand only while no confirm page or ride does. */
+    private fun showBooking(shown: Boolean) {
+        val visibility = if (shown) View.VISIBLE else View.GONE
+        binding.llLocationLayout.visibility = visibility
+        binding.bottomSheetLayout.visibility = visibility
+        binding.fabCurrentLocation.visibility = visibility
     }
 
     override fun onResume() {
@@ -135,6 +145,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
             return
         }
         if (viewModel.selectedService == null) return
+        showBooking(false)
         supportFragmentManager.beginTransaction().replace(R.id.container, ConfirmPageFragment()).addToBackStack(null).commit()
     }
 

@@ -107,9 +107,10 @@ class TaxiMainActivityTest {
         runMainLooperUntil { types.findViewHolderForAdapterPosition(0) }
         taxi.findViewById<View>(R.id.destination).performClick()
         pickPlace(taxi, "square")
-        runMainLooperUntil { rowText(types, 1, R.id.tvServiceEstimatedCost)?.ifEmpty { null } }
+        assertEquals("৳ 219.12", runMainLooperUntil { rowText(types, 1, R.id.tvServiceEstimatedCost)?.ifEmpty { null } })
         types.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         taxi.findViewById<View>(R.id.btGetPricing).performClick()
+        assertEquals(false, types.isShown)
         assertShown(taxi, R.id.tvEstimatedFare, "Estimated fare: ৳ 219.12")
         for ((view, text) in listOf(R.id.tvEstimatedDistance to "Distance: 3.42 km", R.id.tvEtaMins to "ETA: 7 mins",
                 R.id.peak_hours_percentage to "Peak hour charge: 20%", R.id.tvWalletAmount to "Wallet balance: ৳ 1250.0"))
@@ -137,11 +138,11 @@ class TaxiMainActivityTest {
         assertEquals(listOf("2 mins away", "6 mins away", ""), (0..2).map { rowText(types, it, R.id.tvServiceproviderdistance) })
 
         val id = book(taxi, coupon = false)
-        assertEquals("৳ 219.12", rowText(types, 1, R.id.tvServiceEstimatedCost))
         val ride = stored(id)
         assertEquals(listOf("SEARCHING", "Sedan", "WALLET", "true", "false", "Dhaka Medical College Hospital, Dhaka", "Square Hospital, Panthapath, Dhaka"),
             listOf("status", "vehicle_type", "payment_mode", "child_seat", "wheel_chair", "s_address", "d_address").map { ride[it].asString })
         assertShown(taxi, R.id.numberofprovidertv, "Searching for drivers near you")
+        assertEquals(listOf(false, false), listOf(types.isShown, taxi.findViewById<View>(R.id.fabCurrentLocation).isShown))
 
         // Home's ongoing list reads the ride booked without a coupon.
         val home = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()

@@ -99,7 +99,7 @@ class ServiceFlowActivityTest {
         assertShown(flow, R.id.tvStatus, "STARTED")
         provider("end", "id=$id&provider_id=1&extra_charge=50&before_image=https://cdn.example/before.jpg&after_image=https://cdn.example/after.jpg")
         refresh()
-        assertShown(flow, R.id.total_value_tv, "650.00")
+        assertShown(flow, R.id.total_value_tv, "Total: 650.00")
 
         flow.findViewById<EditText>(R.id.ettips).setText("20")
         seedUser().addProperty("wallet_balance", 100.0)
