@@ -93,7 +93,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         show(binding.orderDeliveryTakeAwayHolder, takeaway && reached >= 3)
         show(binding.unOrderDeliveryRl, reached < 4)
         show(binding.orderDeliveryRl, reached >= 4)
-        binding.orderUnacceptedDescbTv.text = if (status == "CANCELLED") "Cancelled: " + order.cancel_reason else "Waiting for the restaurant to accept"
+        binding.orderUnacceptedDescbTv.text = if (status == "CANCELLED") getString(com.telrorio.basemodule.R.string.cancelled) + ": " + order.cancel_reason else getString(com.telrorio.basemodule.R.string.wait_for_order_approval)
         val deliveryPerson = !order.provider_name.isNullOrEmpty()
         show(binding.deliveryPersonDetailsLabel, deliveryPerson)
         show(binding.deliveryCardView, deliveryPerson)
@@ -139,7 +139,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         view.reasonSubmitButton.setOnClickListener {
             val reason = chosen
             if (reason == null) {
-                Toast.makeText(this, "Choose a reason", Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, com.telrorio.basemodule.R.string.reason, Toast.LENGTH_SHORT).show()
             } else {
                 viewModel.cancelOrder(reason)
                 dialog.dismiss()

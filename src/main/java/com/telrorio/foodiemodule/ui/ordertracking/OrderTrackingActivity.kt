@@ -24,8 +24,8 @@ class OrderTrackingActivity : BaseActivity<ActivityOrderTrackingBinding>(), Orde
         setBaseLiveDataLoading(viewModel.loading)
         viewModel.order.observe(this) { order ->
             binding.toolbar.title = order.provider_name
-            binding.toolbar.subtitle = if (order.provider_latitude == null) "Waiting for the delivery person's position"
-            else "Delivery person at ${order.provider_latitude}, ${order.provider_longitude}"
+            binding.toolbar.subtitle = if (order.provider_latitude == null) getString(com.telrorio.basemodule.R.string.nogps)
+            else getString(com.telrorio.basemodule.R.string.map_track, order.provider_latitude, order.provider_longitude)
         }
     }
 

@@ -60,7 +60,7 @@ class RestaturantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBin
         binding.filterName.doAfterTextChanged { menuAdapter?.filter?.filter(it.toString()) }
         binding.ivClear.setOnClickListener { binding.filterName.setText("") }
         val types = listOf("", "veg", "non-veg")
-        binding.restaturantTypeSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, listOf("All", "Veg", "Non-veg"))
+        binding.restaturantTypeSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, listOf(com.telrorio.basemodule.R.string.all, com.telrorio.basemodule.R.string.pure_veg, com.telrorio.basemodule.R.string.non_veg).map { getString(it) })
         binding.restaturantTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (types[position] != viewModel.filterType) addFilterType(types[position])
@@ -83,7 +83,7 @@ class RestaturantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBin
         binding.restaturantContactNumber.text = detail.contact_number
         binding.restaturantLocationTv.text = detail.store_location
         binding.restaturantCusinetypeTv.text = detail.cuisines
-        binding.etaTimeTv.text = detail.estimated_delivery_time + " min"
+        binding.etaTimeTv.text = detail.estimated_delivery_time + " " + getString(com.telrorio.basemodule.R.string.mins)
         binding.storelistratingbar.rating = (detail.rating ?: 0.0).toFloat()
         binding.ratingTv.text = detail.rating?.toString()
         binding.minamountTv.text = Constant.currency + detail.offer_min_amount
@@ -97,7 +97,7 @@ class RestaturantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBin
         binding.filterName.text.toString().takeIf { it.isNotEmpty() }?.let { menu.filter.filter(it) }
         val count = detail.totalCartCount ?: 0
         binding.viewCartLayout.visibility = if (count > 0) View.VISIBLE else View.GONE
-        binding.totalItemsCountPriceTv.text = "$count items | " + Constant.currency + detail.totalCartPrice
+        binding.totalItemsCountPriceTv.text = "$count " + getString(com.telrorio.basemodule.R.string.items) + " | " + Constant.currency + detail.totalCartPrice
     }
 
     override fun openCartPage() {

@@ -44,7 +44,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         viewModel.navigator = this
         binding.viewCartViewModel = viewModel
         setBaseLiveDataLoading(viewModel.loading)
-        binding.resturantDetailToolbar.titleToolbar.text = "Cart"
+        binding.resturantDetailToolbar.titleToolbar.text = getString(com.telrorio.basemodule.R.string.cart)
         binding.resturantDetailToolbar.toolbarBackImg.setOnClickListener { finish() }
         binding.resturantDetailToolbar.searchResturantImg.visibility = View.GONE
         binding.resturantsListAdapterFrghomeRv.layoutManager = LinearLayoutManager(this)
@@ -108,7 +108,7 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         val dialog = AlertDialog.Builder(this).setView(view.root).show()
         view.submit.setOnClickListener {
             viewModel.note = view.etAddNote.text.toString().trim()
-            binding.tvAddNote.text = viewModel.note.ifEmpty { "Add a note" }
+            binding.tvAddNote.text = viewModel.note.ifEmpty { getString(com.telrorio.basemodule.R.string.add_note) }
             dialog.dismiss()
         }
     }

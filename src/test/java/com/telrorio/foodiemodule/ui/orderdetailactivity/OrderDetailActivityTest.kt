@@ -111,7 +111,7 @@ class OrderDetailActivityTest {
         tapRow(reasons.window!!.decorView, R.id.tv_reaon, "Changed my mind")
         reasons.findViewById<View>(R.id.reason_submit_button).performClick()
 
-        assertShown(order, R.id.order_unaccepted_descb_tv, "Cancelled: Changed my mind")
+        assertShown(order, R.id.order_unaccepted_descb_tv, "Request cancelled: Changed my mind")
         assertEquals(listOf("CANCELLED", "Changed my mind"), listOf("status", "cancel_reason").map { lastOrder()[it].asString })
         assertEquals(View.GONE, order.findViewById<View>(R.id.cancel_order).visibility)
         assertEquals(422, shop("ACCEPTED"))

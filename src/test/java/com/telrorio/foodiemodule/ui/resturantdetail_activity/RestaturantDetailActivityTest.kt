@@ -10,6 +10,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import com.telrorio.basemodule.utils.LocaleUtils
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.findViewWithText
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.next
@@ -25,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
@@ -110,6 +112,14 @@ class RestaturantDetailActivityTest {
         menu.findViewById<EditText>(R.id.filter_name).setText("")
         tapRow(menu.window.decorView, R.id.category_row_name, "Biryani")
         assertShown(menu, R.id.menu_item_name, "Vegetable Khichuri")
+    }
+
+    @Test
+    fun theMenuShowsItsTextsInBanglaOnceTheUserChoosesIt() {
+        LocaleUtils.setNewLocale(RuntimeEnvironment.getApplication(), "bn")
+        val menu = openMenu("Dhaka Biryani House")
+        assertEquals("কাস্টমাইজ করা যায়", menuRow(menu, "Kacchi Biryani").findViewById<TextView>(R.id.coustomizable_tv).text.toString())
+        assertEquals("সব", menu.findViewById<Spinner>(R.id.restaturantTypeSpinner).selectedItem)
     }
 
     @Test
