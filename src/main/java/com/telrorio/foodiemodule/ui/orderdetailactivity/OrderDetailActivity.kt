@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telrorio.basemodule.base.BaseActivity
 import com.telrorio.basemodule.common.cardlist.PayUisngSslCommerzActivity
 import com.telrorio.basemodule.data.Constant
+import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.adapter.OrderItemListAdapter
 import com.telrorio.foodiemodule.data.model.FoodieOrder
@@ -128,7 +129,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val row = DataBindingUtil.getBinding<OrderReasonListRowBinding>(holder.itemView)!!.tvReaon
                 row.text = reasons[position]
-                row.isSelected = reasons[position] == chosen
+                ViewUtils.showChosen(row, reasons[position] == chosen, row)
                 holder.itemView.setOnClickListener {
                     chosen = reasons[holder.adapterPosition]
                     notifyDataSetChanged()
@@ -147,11 +148,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         }
     }
 
-    /** foodie_rating_fragment: the delivery person's and the shop's stars and a comment. */
+    /** foodie_rating_fragment: the delivery person's stars (when one brought the order), the shop's and a comment. */
     private fun askRating(order: FoodieOrder) {
         if (ratingDialog?.isShowing == true) return
         val view = DataBindingUtil.inflate<FoodieRatingFragmentBinding>(layoutInflater, R.layout.foodie_rating_fragment, null, false)
         view.tvRatingUserName.text = order.provider_name
+        show(view.tvRatingUserName, !order.provider_name.isNullOrEmpty())
+        show(view.foodieRating, !order.provider_name.isNullOrEmpty())
         val dialog = AlertDialog.Builder(this).setView(view.root).setCancelable(false).show()
         view.foodieSubmit.setOnClickListener {
             viewModel.rateOrder(view.foodieRating.rating.toInt(), view.ratingRestaurant.rating.toInt(), view.etComents.text.toString().trim())

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.ui.ordertracking.OrderTrackingActivity
 import com.telrorio.foodiemodule.ui.restaurantlist_activity.next
+import com.telrorio.foodiemodule.ui.restaurantlist_activity.openHome
 import com.telrorio.foodiemodule.ui.viewCartActivity.addToServerCart
 import com.telrorio.foodiemodule.ui.viewCartActivity.lastOrder
 import com.telrorio.foodiemodule.ui.viewCartActivity.post
@@ -45,6 +46,7 @@ class OrderDetailActivityTest {
     /** Places the cart as an order and opens it as the home screen's ongoing list does. */
     private fun open(form: String) {
         assertEquals(200, post("api/v1/user/order/checkout", "payment_mode=CASH&delivery_address=House 12, Road 5, Gulshan 1, Dhaka&$form"))
+        openHome()
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java)
             .putExtra("fromhistory", "1").putExtra("orderId", lastOrder()["id"].asInt)
         controller = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup()
@@ -70,7 +72,7 @@ class OrderDetailActivityTest {
         open("order_type=DELIVERY")
         assertShown(order, R.id.orderitem_name_quantatity_tv, "Vegetable Khichuri x 2")
         assertShown(order, R.id.otp_value_tv, lastOrder()["otp"].asString)
-        assertShown(order, R.id.totalcost_tv, "438.0")
+        assertShown(order, R.id.totalcost_tv, "৳438.0")
         assertSteps(R.id.order_unaccepted_tv, R.id.un_order_procssed_tv, R.id.un_order_onthe_way_tv, R.id.un_order_delivery_tv)
 
         shop("ACCEPTED")
@@ -129,5 +131,14 @@ class OrderDetailActivityTest {
         assertSteps(R.id.order_accepted_tv, R.id.order_procssed_tv, R.id.order_prepare_text, R.id.un_order_delivery_tv)
         assertEquals(View.GONE, order.findViewById<View>(R.id.delivery_card_view).visibility)
         assertEquals(422, post("api/v1/user/order/cancel", "id=${lastOrder()["id"]}&cancel_reason=Changed my mind"))
+
+        // With no delivery person only the restaurant is rated.
+        shop("COMPLETED")
+        val rating = runMainLooperUntil { (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.findViewById<View>(R.id.foodie_submit) != null } }!!
+        assertEquals(false, rating.findViewById<View>(R.id.foodie_rating).isShown)
+        rating.findViewById<RatingBar>(R.id.rating_restaurant).rating = 5f
+        rating.findViewById<View>(R.id.foodie_submit).performClick()
+        assertEquals(false, runMainLooperUntil { rating.isShowing.takeIf { !it } })
+        assertEquals(5, lastOrder()["shop_rating"].asInt)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import com.telrorio.basemodule.data.Constant
 import com.telrorio.foodiemodule.R
 import com.telrorio.foodiemodule.ui.searchactivity.SearchActivity
 import com.telrorio.user.runMainLooperUntil
@@ -20,10 +21,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
+/** The home screen once it shows its menus and has loaded the profile, whose currency the food prices carry. */
+fun openHome(): UserDashboardActivity {
+    val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
+    runMainLooperUntil { dashboard.window.decorView.findViewWithText("Food")?.takeIf { Constant.currency.isNotEmpty() } }
+    return dashboard
+}
+
 /** Taps the home menu's food entry and opens the screen it starts. */
 fun openFoodFromHome(): RestaurantListActivity {
-    val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java).setup().get()
-    runMainLooperUntil { dashboard.window.decorView.findViewWithText("Food") }
+    val dashboard = openHome()
     tapRow(dashboard.window.decorView, com.telrorio.user.R.id.service_name_tv, "Food")
     return next(dashboard, RestaurantListActivity::class.java)
 }

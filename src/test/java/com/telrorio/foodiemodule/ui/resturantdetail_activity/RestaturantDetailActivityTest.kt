@@ -85,12 +85,12 @@ class RestaturantDetailActivityTest {
         addons.findViewById<View>(R.id.submit).performClick()
         runMainLooperUntil { serverCart().size.takeIf { it == 2 } }
         assertEquals(listOf(2 to "x2", 1 to "1x1"), serverCart())
-        assertShown(menu, R.id.total_items_count_price_tv, "3 items | 690.0")
+        assertShown(menu, R.id.total_items_count_price_tv, "3 items | ৳690.0")
 
         tapCount(menu, "Vegetable Khichuri", R.id.itemcount_minus_btn, "1")
         tapCount(menu, "Vegetable Khichuri", R.id.itemcount_minus_btn, "0")
         assertEquals(listOf(1 to "1x1"), serverCart())
-        assertShown(menu, R.id.total_items_count_price_tv, "1 items | 330.0")
+        assertShown(menu, R.id.total_items_count_price_tv, "1 items | ৳330.0")
         menu.findViewById<View>(R.id.view_cart_layout).performClick()
         next(menu, com.telrorio.foodiemodule.ui.viewCartActivity.ViewCartActivity::class.java)
     }
@@ -99,9 +99,9 @@ class RestaturantDetailActivityTest {
     fun offersAreStruckThroughAndTheMenuFiltersByTypeCategoryAndName() {
         val menu = openMenu("Dhaka Biryani House")
         val kacchi = menuRow(menu, "Kacchi Biryani")
-        assertEquals("300.0", kacchi.findViewById<TextView>(R.id.original_price_tv).text.toString())
+        assertEquals("৳300.0", kacchi.findViewById<TextView>(R.id.original_price_tv).text.toString())
         val price = kacchi.findViewById<TextView>(R.id.item_price_tv).text as Spanned
-        assertEquals("350.0", price.toString())
+        assertEquals("৳350.0", price.toString())
         assertEquals(1, price.getSpans(0, price.length, StrikethroughSpan::class.java).size)
         assertEquals(View.GONE, menuRow(menu, "Mango Lassi").findViewById<View>(R.id.original_price_tv).visibility)
 

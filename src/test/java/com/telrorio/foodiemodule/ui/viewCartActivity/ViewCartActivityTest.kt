@@ -78,16 +78,16 @@ class ViewCartActivityTest {
         val cart = openCart("Dhaka Biryani House")
         assertShown(cart, R.id.menu_item_name, "Vegetable Khichuri", "Kacchi Biryani")
         assertShown(cart, R.id.addons_tv, "Extra egg")
-        assertInvoice(cart, R.id.itemcharge_tv to "690.0", R.id.tax_charge to "34.5", R.id.shop_package_charge to "20.0",
-            R.id.delivery_charge_price to "40.0", R.id.total_charge_value_tv to "784.5")
+        assertInvoice(cart, R.id.itemcharge_tv to "৳690.0", R.id.tax_charge to "৳34.5", R.id.shop_package_charge to "৳20.0",
+            R.id.delivery_charge_price to "৳40.0", R.id.total_charge_value_tv to "৳784.5")
 
         cart.findViewById<View>(R.id.takeaway_rb).performClick()
-        assertInvoice(cart, R.id.delivery_charge_price to "0.0", R.id.total_charge_value_tv to "744.5")
+        assertInvoice(cart, R.id.delivery_charge_price to "৳0.0", R.id.total_charge_value_tv to "৳744.5")
         cart.findViewById<View>(R.id.apply_coupon_tv).performClick()
         val coupons = runMainLooperUntil { (ShadowDialog.getLatestDialog() as Dialog?)?.takeIf { it.findViewById<View>(R.id.viewPagerCoupons) != null } }!!
         runMainLooperUntil { coupons.findViewById<View>(R.id.viewPagerCoupons).findViewWithText("FOOD10") }
         coupons.findViewById<View>(R.id.tvUseThis).performClick()
-        assertInvoice(cart, R.id.coupon_tv to "FOOD10", R.id.discount_price to "-50.0", R.id.total_charge_value_tv to "694.5")
+        assertInvoice(cart, R.id.coupon_tv to "FOOD10", R.id.discount_price to "-৳50.0", R.id.total_charge_value_tv to "৳694.5")
         cart.findViewById<View>(R.id.tv_add_note).performClick()
         val note = ShadowDialog.getLatestDialog() as Dialog
         note.findViewById<EditText>(R.id.et_add_note).setText("No onions")
@@ -128,14 +128,14 @@ class ViewCartActivityTest {
         seedUser().addProperty("wallet_balance", 100.0)
         val orders = seedUser()["requests"].asJsonArray.size()
         val cart = openCart("Dhaka Biryani House")
-        assertShown(cart, R.id.total_charge_value_tv, "784.5")
+        assertShown(cart, R.id.total_charge_value_tv, "৳784.5")
         assertShown(cart, R.id.tv_address_line, "House 12, Road 5, Gulshan 1, Dhaka")
         cart.findViewById<View>(R.id.radiowallet).performClick()
         cart.findViewById<View>(R.id.place_order_btn).performClick()
         assertEquals("Your wallet balance is too low for this order.", runMainLooperUntil { ShadowToast.getTextOfLatestToast() })
         assertEquals(orders, seedUser()["requests"].asJsonArray.size())
 
-        for ((item, left) in listOf("Vegetable Khichuri" to "510.0", "Vegetable Khichuri" to "330.0")) {
+        for ((item, left) in listOf("Vegetable Khichuri" to "৳510.0", "Vegetable Khichuri" to "৳330.0")) {
             minus(cart, item)
             assertShown(cart, R.id.itemcharge_tv, left)
         }
