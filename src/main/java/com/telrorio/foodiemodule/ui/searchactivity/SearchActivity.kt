@@ -36,10 +36,8 @@ class SearchActivity : BaseActivity<ActivitySearchLayoutBinding>(), RestaurantLi
         binding.searchResturant.setOnClickListener { choose("store") }
         binding.searchDishes.setOnClickListener { choose("dish") }
         binding.searchEt.doAfterTextChanged { search() }
-        viewModel.restaurants.observe(this) { answer ->
-            // An empty text shows no results, also when a search made before it was cleared answers late.
+        viewModel.restaurants.observe(this) { found ->
             val blank = binding.searchEt.text.isNullOrBlank()
-            val found = if (blank) emptyList() else answer
             binding.restaturantsListAdapter = RestaurantListAdapter(found, object : FoodieItemClickListner {
                 override fun restutantItemClick(position: Int) = RestaurantListActivity.openRestaurant(this@SearchActivity, found[position])
             })
@@ -57,7 +55,6 @@ class SearchActivity : BaseActivity<ActivitySearchLayoutBinding>(), RestaurantLi
     }
 
     private fun search() {
-        val text = binding.searchEt.text.toString().trim()
-        if (text.isNotEmpty()) viewModel.search(text, type) else viewModel.restaurants.value = emptyList()
+        viewModel.search(binding.searchEt.text.toString().trim(), type)
     }
 }
