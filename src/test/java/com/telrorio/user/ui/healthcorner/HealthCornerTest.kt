@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
 import java.io.File
 import java.util.Calendar
 
@@ -41,8 +42,12 @@ class HealthCornerTest {
     private val storedFiles = FirebaseStorage::class.java.getDeclaredField("files")
         .apply { isAccessible = true }.get(null) as MutableMap<String, ByteArray>
 
-    /** Stores the signed-in user as the app's readers expect and opens the Smart Seba hub, which starts on health. */
+    /**
+     * Stores the signed-in user as the app's readers expect and opens the Smart Seba hub, which starts on health. The
+     * hub's push requests go to the stand-in server.
+     */
     private fun openHealthCorner(userId: String, profile: Boolean = true) {
+        ApiServer.start()
         val preferences = PreferenceHelper(RuntimeEnvironment.getApplication())
         preferences.setValue("USERID", userId)
         if (profile) preferences.setValue("PROFILEDATAOBJ",
