@@ -36,7 +36,8 @@ class CardListActivityTest {
         assertShown(page, R.id.tv_card_number, "XXXX XXXX XXXX 4242", "XXXX XXXX XXXX 5454")
 
         tapRow(page.window.decorView, R.id.tv_card_type, "MASTERCARD")
-        assertEquals(listOf("VISA" to 0, "MASTERCARD" to 1), runMainLooperUntil { storedCards().takeIf { it[1].second == 1 } })
+        runMainLooperUntil { page.findViewById<View>(R.id.rl_remove).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(listOf("VISA" to 0, "MASTERCARD" to 1), storedCards())
         page.findViewById<View>(R.id.iv_delete).performClick()
 
         assertShown(page, R.id.tv_card_type, "VISA")
