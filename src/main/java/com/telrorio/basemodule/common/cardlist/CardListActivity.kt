@@ -15,7 +15,8 @@ import com.telrorio.basemodule.utils.ViewUtils
 
 /**
  * The payment page: the payment modes the server enables and the saved cards. A tapped card is picked (stored on
- * the server) and, once the server has made it the default, can be removed. Adding a card needs the card gateway (Stripe), which is not part of the app.
+ * the server) and, once the server has made it the default, can be removed. Adding a card needs the card gateway
+ * (Stripe), which is not part of the app.
  */
 class CardListActivity : BaseActivity<ActivitySavedCardListBinding>(), CardListNavigator {
 
