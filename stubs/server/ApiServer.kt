@@ -260,7 +260,7 @@ object ApiServer {
     /** Issues a 6-digit code for the phone and writes it to the log (the stand-in's SMS). */
     private fun sendOtp(request: Request): Any {
         if (request.param("mobile").isEmpty()) throw ApiError(422, "The mobile field is required.")
-        val code = "%06d".format((0..999_999).random())
+        val code = "%06d".format(Locale.US, (0..999_999).random())
         otps.addProperty(phone(request), code)
         println("ApiServer: OTP for +${phone(request)}: $code")
         return ok(null, "OTP sent")

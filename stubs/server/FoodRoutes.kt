@@ -3,6 +3,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.util.Locale
 
 internal fun ApiServer.foodRoutes() {
     route("GET", "api/v1/user/store/list") { ok(shops().filter { s -> s.text("city_id") == it.user.text("city_id") }.map { shopInfo(it) }) }
@@ -186,6 +187,7 @@ private fun ApiServer.checkout(request: Request): Any {
         addProperty("booking_id", "ORD" + (100000 + id))
         addProperty("store_order_invoice_id", "INV" + (100000 + id))
         addProperty("admin_service", "ORDER")
+        addProperty("vehicle_type", store.text("store_name"))
         addProperty("status", "ORDERED")
         addProperty("order_type", orderType)
         add("s_address", store["store_location"])
@@ -194,7 +196,7 @@ private fun ApiServer.checkout(request: Request): Any {
         addProperty("payment_mode", mode)
         addProperty("paid", if (mode == "WALLET") 1 else 0)
         addProperty("note", request.param("note"))
-        addProperty("otp", "%04d".format((0..9999).random()))
+        addProperty("otp", "%04d".format(Locale.US, (0..9999).random()))
         add("store", store)
         for (field in listOf("item_total", "tax", "packing_charge", "delivery_charge", "discount", "total")) add(field, view[field])
         add("items", view["carts"])

@@ -4,6 +4,7 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.Base64
+import java.util.Locale
 import kotlin.math.round
 
 /** Providers farther than this from the service location are not offered. */
@@ -115,7 +116,7 @@ private fun ApiServer.createServiceRequest(request: Request): Any {
         addProperty("total", round2(itemTotal + baseFare - discount))
         addProperty("instruction", request.param("instruction"))
         request.files["picture"]?.let { addProperty("instruction_image", "data:image/*;base64," + Base64.getEncoder().encodeToString(it)) }
-        addProperty("otp", "%04d".format((0..9999).random()))
+        addProperty("otp", "%04d".format(Locale.US, (0..9999).random()))
     }
     request.user.keptList("requests").add(stored)
     return ok(stored, if (scheduled) "Service scheduled" else "Request created")
@@ -168,7 +169,8 @@ private fun ApiServer.rateServiceRequest(request: Request): Any {
 
 /**
  * The provider's side: its request (id, provider_id) moves from one status to the next. Starting needs the request's
- * OTP; ending adds the extra charge and the before and after photos (links) and makes the final total.
+ * OTP; ending adds the extra charge (on a wallet request, one that the wallet covers) and the before and after photos
+ * (links) and makes the final total.
  */
 private fun ApiServer.moveServiceRequest(request: Request, from: String, to: String): Any {
     val stored = users.flatMap { requests(it) }.firstOrNull { it.text("id") == request.param("id") && it.text("admin_service") == "SERVICE" }
@@ -182,10 +184,13 @@ private fun ApiServer.moveServiceRequest(request: Request, from: String, to: Str
         }
         "DROPPED" -> {
             val extra = request.param("extra_charge").ifEmpty { "0" }.toDoubleOrNull()?.takeIf { it >= 0 } ?: throw ApiError(422, "The extra charge must be a number.")
+            val total = round2(stored["item_total"].asDouble + stored["base_fare"].asDouble + extra - stored["discount"].asDouble)
+            if (stored.text("payment_mode") == "WALLET" && users.first { stored in requests(it) }["wallet_balance"].asDouble < total)
+                throw ApiError(422, "The user's wallet balance does not cover this extra charge.")
             stored.addProperty("extra_charge", extra)
             stored.addProperty("before_image", request.param("before_image"))
             stored.addProperty("after_image", request.param("after_image"))
-            stored.addProperty("total", round2(stored["item_total"].asDouble + stored["base_fare"].asDouble + extra - stored["discount"].asDouble))
+            stored.addProperty("total", total)
         }
     }
     stored.addProperty("status", to)

@@ -3,6 +3,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.util.Locale
 import kotlin.math.ceil
 import kotlin.math.min
 
@@ -97,7 +98,7 @@ private fun ApiServer.sendRide(request: Request): Any {
     val id = nextRequestId()
     val ride = JsonObject().apply {
         addProperty("id", id)
-        addProperty("booking_id", "TRNX%06d".format(100000 + id))
+        addProperty("booking_id", "TRNX%06d".format(Locale.US, 100000 + id))
         addProperty("admin_service", "TRANSPORT")
         add("ride_type_id", type["id"])
         add("vehicle_type", type["vehicle_name"])
@@ -110,7 +111,7 @@ private fun ApiServer.sendRide(request: Request): Any {
         addProperty("payment_mode", mode)
         addProperty("child_seat", request.param("child_seat") == "1")
         addProperty("wheel_chair", request.param("wheel_chair") == "1")
-        addProperty("otp", "%04d".format((0..9999).random()))
+        addProperty("otp", "%04d".format(Locale.US, (0..9999).random()))
         addProperty("assigned_at", now())
         addProperty("currency", currency(request.user))
     }

@@ -28,7 +28,8 @@ class RestaurantListAdapter(val restaurants: List<Restaurant>, private val liste
         holder.binding.storeName.text = restaurant.store_name
         holder.binding.offerTv.text = restaurant.cuisines
         holder.binding.resturantRatingTv.text = restaurant.rating?.toString()
-        holder.binding.estTimeTv.text = restaurant.estimated_delivery_time + " min"
+        holder.binding.estTimeTv.text = restaurant.estimated_delivery_time + " " +
+            holder.itemView.context.getString(com.telrorio.basemodule.R.string.mins)
         Glide.with(holder.itemView.context).load(restaurant.picture)
             .placeholder(com.telrorio.basemodule.R.mipmap.ic_launcher_round).into(holder.binding.itemImg)
         holder.itemView.setOnClickListener { listener.restutantItemClick(holder.adapterPosition) }

@@ -127,7 +127,8 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
                 val page = LayoutInflater.from(container.context).inflate(R.layout.fragment_order_coupon_selection_page, container, false)
                 page.findViewById<TextView>(R.id.tvCouponCode).text = coupon.promo_code
                 page.findViewById<TextView>(R.id.tvCouponDescription).text = coupon.promo_description
-                page.findViewById<TextView>(R.id.tvCouponValidity).text = coupon.expiration
+                page.findViewById<TextView>(R.id.tvCouponValidity).text =
+                    getString(com.telrorio.basemodule.R.string.validTill) + coupon.expiration
                 page.findViewById<View>(R.id.tvUseThis).setOnClickListener {
                     viewModel.promocode = coupon
                     viewModel.loadCart()

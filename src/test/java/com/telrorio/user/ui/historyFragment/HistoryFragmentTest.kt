@@ -102,6 +102,7 @@ class HistoryFragmentTest {
 
         tapRow(dashboard.window.decorView, R.id.filterservice_name_tv, "ORDER")
         assertShown(dashboard, R.id.title_current_list_tv, "ORD100007")
+        assertShown(dashboard, R.id.ordered_item_tv, "Dhaka Biryani House - ORDERED")
         tapRow(dashboard.window.decorView, R.id.title_current_list_tv, "ORD100007")
         val detail = Robolectric.buildActivity(HistoryDetailActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().get()
         assertShown(detail, R.id.id_order_item_val_tv, "Vegetable Khichuri x2")

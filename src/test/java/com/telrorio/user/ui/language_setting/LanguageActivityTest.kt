@@ -8,6 +8,9 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telrorio.basemodule.utils.LocaleUtils
+import com.telrorio.foodiemodule.ui.viewCartActivity.addToServerCart
+import com.telrorio.foodiemodule.ui.viewCartActivity.lastOrder
+import com.telrorio.foodiemodule.ui.viewCartActivity.post
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
@@ -65,6 +68,11 @@ class LanguageActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()
         val dashboard = Robolectric.buildActivity(UserDashboardActivity::class.java, runMainLooperUntil { shadowOf(splash).nextStartedActivity }).setup().get()
         assertShown(dashboard, com.google.android.material.R.id.largeLabel, "হোম")
+
+        // The stand-in's codes keep the digits that a courier or driver types.
+        addToServerCart(2, 2)
+        assertEquals(200, post("api/v1/user/order/checkout", "payment_mode=CASH&order_type=TAKEAWAY"))
+        assertEquals(4, lastOrder()["otp"].asString.count { it in '0'..'9' })
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.telrorio.taximodule.ui.adapter.CouponAdapter
 /**
  * The confirm page of a ride: the server's estimate for the chosen trip and ride type, the payment
  * mode (cash or wallet), child seat and wheelchair, and a coupon; "Ride now" requests the ride
- * through the main screen's view model.
+ * through the main screen's view model, once until the server refuses it.
  */
 class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmPageNavigator {
 
@@ -48,8 +48,10 @@ class ConfirmPageFragment : BaseFragment<ConfirmPageFragmentBinding>(), ConfirmP
                 "wheel_chair" to if (binding.wheelchairYes.isChecked) 1 else 0
             )
             promocode?.id?.let { choices["promocode_id"] = it }
+            binding.rideButton.isEnabled = false
             mainViewModel.sendRequest(choices)
         }
+        mainViewModel.errorObservable.observe(viewLifecycleOwner, Observer { binding.rideButton.isEnabled = true })
         viewModel.getEstimate(mainViewModel.trip())
     }
 
