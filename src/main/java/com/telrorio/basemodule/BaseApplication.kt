@@ -70,6 +70,10 @@ open class BaseApplication : Application(), InternetConnectivityListener {
 
     override fun onLowMemory() {
         super.onLowMemory()
+    }
+
+    override fun onTerminate() {
         unregisterReceiver(mBatteryChargeReceiver)
+        super.onTerminate()
     }
 }
