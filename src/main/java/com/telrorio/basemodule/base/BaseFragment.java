@@ -129,6 +129,15 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (mNoInternetDialog != null && mNoInternetDialog.isShowing()) {
+            mNoInternetDialog.dismiss();
+        }
+        mNoInternetDialog = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         // Cleared before super so that later helper calls become no-ops rather than reaching a
         // detached activity.
