@@ -90,7 +90,7 @@ class RechargeSslCommerzActivity : AppCompatActivity() {
         }
         // A redirect to the wallet page means the recharge went through
         private fun handleResponse(view: WebView?, url: String) {
-            if (url.contains("user/wallet", ignoreCase = true)) {
+            if (url.contains("user/wallet", ignoreCase = true) && !url.contains("wallet_recharge", ignoreCase = true)) {
                 goToSuccessScreen()
             } else {
                 view!!.loadUrl(url)
