@@ -41,8 +41,8 @@ class ImageViewerActivity : BaseActivity<ImageViewerLayoutBinding>() {
         binding.btnDownload.setOnClickListener {
             Glide.with(this).asBitmap().load(image).into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    MediaStore.Images.Media.insertImage(contentResolver, resource, title, title)
-                    ViewUtils.showNormalToast(this@ImageViewerActivity, "Image saved")
+                    val saved = MediaStore.Images.Media.insertImage(contentResolver, resource, title, title)
+                    ViewUtils.showNormalToast(this@ImageViewerActivity, if (saved != null) "Image saved" else getString(R.string.something_went_wrong))
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
