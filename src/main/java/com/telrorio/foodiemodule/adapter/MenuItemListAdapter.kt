@@ -161,9 +161,10 @@ class MenuItemListAdapter(
                 ))
         }
         // The lambda passes the current count by value. incrementItems works on its own copy, so
-        // this row's itemCount is not raised.
+        // the lambda raises this row's itemCount afterwards.
         holder.mMenuListitemBinding.itemcountAddBtn.setOnClickListener {
             incrementItems(itemCount, holder, position)
+            itemCount++
 
         }
 
@@ -267,7 +268,8 @@ class MenuItemListAdapter(
                 val str_search = constraint.toString()
                 // An empty query restores the full list. Any other query keeps the items whose
                 // name contains it, ignoring case in the default locale.
-                if (str_search.length == 0) products = contentList else {
+                val result: List<ResturantDetailsModel.ResponseData.Product?>?
+                if (str_search.length == 0) result = contentList else {
                     val FilteredList: MutableList<ResturantDetailsModel.ResponseData.Product?> =
                         ArrayList()
                     if (contentList != null) {
@@ -277,10 +279,10 @@ class MenuItemListAdapter(
                             )
                         ) FilteredList.add(item)
                     }
-                    products = FilteredList
+                    result = FilteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = products
+                filterResults.values = result
                 return filterResults
             }
 
