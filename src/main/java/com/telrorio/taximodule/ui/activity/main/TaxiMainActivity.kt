@@ -246,7 +246,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         when (requestCode) {
             PICK_SOURCE -> viewModel.find(address) { viewModel.source.value = it }
             PICK_DESTINATION -> viewModel.find(address) { viewModel.destination.value = it }
-            CHANGE_DESTINATION -> viewModel.find(address) { viewModel.changeDestination(mLocationPickFlag, it) }
+            CHANGE_DESTINATION -> mRequestId?.let { id -> viewModel.find(address) { viewModel.changeDestination(id, it) } }
         }
     }
 
