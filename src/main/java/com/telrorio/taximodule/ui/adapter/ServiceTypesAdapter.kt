@@ -45,7 +45,9 @@ class ServiceTypesAdapter(private val activity: AppCompatActivity, private val s
         Glide.with(activity).load(item.vehicleImage).apply(RequestOptions().placeholder(com.telrorio.basemodule.R.mipmap.ic_launcher_round).error(com.telrorio.basemodule.R.drawable.placeholder_car).dontAnimate()).into(holder.mBinding.ivServiceImage)
 
         // The singular "seat" is used only when capacity is exactly 1, so 4 gives "4 seats".
-        if (item.capcity == null || item.capcity!! != 1) {
+        if (item.capcity == null) {
+            holder.mBinding.tvServiceETA?.text = ""
+        } else if (item.capcity!! != 1) {
             holder.mBinding.tvServiceETA?.text = item.capcity.toString() + " " + activity.getString(com.telrorio.basemodule.R.string.seats)
         } else {
             holder.mBinding.tvServiceETA?.text = item.capcity.toString() + " " + activity.getString(com.telrorio.basemodule.R.string.seat)
@@ -54,6 +56,8 @@ class ServiceTypesAdapter(private val activity: AppCompatActivity, private val s
         val time = item.estimatedTime
         if (time != null && time.isNotEmpty()) {
             holder.mBinding.tvServiceproviderdistance?.text =item.estimatedTime+" away"
+        } else {
+            holder.mBinding.tvServiceproviderdistance?.text = ""
         }
 
         // A cost of exactly 0.0 hides the cost view; otherwise it shows currency, a space, then
