@@ -46,7 +46,7 @@ class FcmService : FirebaseMessagingService() {
         if (remoteMessage.notification != null) {
             Log.e("FCM message", "in Notification")
             sendNotification(
-                remoteMessage.notification?.body.toString(),
+                remoteMessage.notification?.body ?: "",
                 remoteMessage.notification?.title, false
             )
         } else {
@@ -60,7 +60,7 @@ class FcmService : FirebaseMessagingService() {
                     )
                 // Any topic containing "chat" marks the push as a chat message.
                 sendNotification(
-                    data.message?.notification?.body.toString(),
+                    data.message?.notification?.body ?: "",
                     data.message?.notification?.title, data.message?.topic?.contains("chat") == true
                 )
 
@@ -68,7 +68,7 @@ class FcmService : FirebaseMessagingService() {
                 // Any failure while parsing or showing the "custom" payload falls back to the flat
                 // "message" and "title" data keys.
                 Log.e("FCM Data", "Exception: ${e.message}")
-                sendNotification(remoteMessage.data?.get("message").toString(),remoteMessage.data?.get("title").toString(), false)
+                sendNotification(remoteMessage.data?.get("message") ?: "",remoteMessage.data?.get("title").toString(), false)
             }
         }
     }
@@ -141,7 +141,7 @@ class FcmService : FirebaseMessagingService() {
             PendingIntent.getActivity(
                 this,
                 0 /* Request code */, intent,
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
@@ -153,6 +153,8 @@ class FcmService : FirebaseMessagingService() {
         val notificationBuilder =
             NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) com.telrorio.basemodule.R.drawable.ic_notification else com.telrorio.basemodule.R.drawable.ic_launcher_round)
+                .setContentTitle(finalTitle)
+                .setContentText(messageBody)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 .setStyle(bigTextStyle)
@@ -174,7 +176,9 @@ class FcmService : FirebaseMessagingService() {
         // The bundled sound plays on top of the channel defaults; a playback failure is ignored so
         // the notification is still posted.
         try {
-            MediaPlayer.create(this, R.raw.notification).start()
+            val player = MediaPlayer.create(this, R.raw.notification)
+            player.setOnCompletionListener { it.release() }
+            player.start()
         } catch (e: Exception) {
         }
 
