@@ -29,13 +29,15 @@ class BloodFragment : BaseFragment<ActivityBloodDonationMainBinding>() {
 
         val bloodNavView: BottomNavigationView = binding.bloodNavView
 
-        // The container starts empty, so the profile tab is added rather than replaced. Each call
-        // to initView adds another instance.
-        childFragmentManager.beginTransaction()
-            .add(
-                R.id.main_blood_container,
-                BloodProfileFragment()
-            ).commit();
+        // The container starts empty, so the profile tab is added rather than replaced. A restored
+        // container already holds its fragment, so nothing is added then.
+        if (childFragmentManager.findFragmentById(R.id.main_blood_container) == null) {
+            childFragmentManager.beginTransaction()
+                .add(
+                    R.id.main_blood_container,
+                    BloodProfileFragment()
+                ).commit();
+        }
 
         // Returning true marks the tapped item as selected. Unknown ids fall through to false,
         // which leaves the selection unchanged.
