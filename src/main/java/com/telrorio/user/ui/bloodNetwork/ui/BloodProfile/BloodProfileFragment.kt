@@ -117,7 +117,7 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
             bitmap,
             "My Blood Donation Card by TelroRio",
             "I have generated my Blood Donation Card using TelroRio. To make your own Blood Donation Card, kindly install TelroRio app from https://play.google.com/store/apps/details?id=com.telrorio.user create an account and update your blood donation information."
-        )
+        ) ?: return
         val uri = Uri.parse(pathofBmp)
         val intent = Intent(Intent.ACTION_SEND)
         intent.type="image/*"
@@ -152,7 +152,7 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
                     // Runs whether or not the document exists, so a first-time user sees the
                     // alert. A failed read shows nothing.
                     hideLoading()
-                    updateUI()
+                    if (isAdded) updateUI()
                 } else {
                     hideLoading()
                     Log.e(TAG, "Error getting documents: ", task.exception)
@@ -249,6 +249,7 @@ class BloodProfileFragment : BaseFragment<FragmentBloodprofileBinding>(),
                 .addOnFailureListener { e ->
                     Log.e("Blood", "Failed to Send", e)
                     hideLoading()
+                    if (isAdded) ViewUtils.showAlert(con, e.localizedMessage ?: getString(R.string.error))
                 }
         }
 
