@@ -111,6 +111,13 @@ class BloodDonarListActivity : BaseActivity<ActivityBloodDonarListBinding>(),
     }
 
     override fun clicked(entity: BloodDonationEntity?) {
+        if (!::profileData.isInitialized) {
+            Toast.makeText(
+                    context, getString(R.string.something_went_wrong_please_login_again),
+                    Toast.LENGTH_SHORT
+            ).show()
+            return
+        }
         showLoading()
         // Epoch milliseconds, which the locale does not change. For example, 1700000000000 gives
         // the request ID "BDR1700000000000".
