@@ -264,6 +264,7 @@ class BloodDonarListFragment :
 
                     // Results are handed to the next activity through StaticData fields, not
                     // intent extras.
+                    if (!isAdded) return@addOnCompleteListener
                     if (donarList.size == 0) ViewUtils.showAlert(requireContext(), "No result")
                     else {
                         StaticData.bloodGroup = binding!!.bloodgroupview.text.toString()
