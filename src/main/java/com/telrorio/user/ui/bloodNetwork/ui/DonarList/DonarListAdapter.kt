@@ -79,7 +79,7 @@ class DonarListAdapter(
         }
 
         try {
-            val lastActive = item.updateTime?.let { DateAndTimeUtils.friendlyTimeDiff(it) }
+            val lastActive = item.updateTime!!.let { DateAndTimeUtils.friendlyTimeDiff(it) }
             holder.lastActiveView.text = "${activity.getText(R.string.lastactive)} $lastActive"
         } catch (e: Exception) {
             holder.lastActiveView.text = activity.getText(R.string.lastactive).toString()
@@ -100,8 +100,10 @@ class DonarListAdapter(
 
         // The listener receives the item before its row is removed and the whole list is redrawn.
         holder.chatView.setOnClickListener {
-            donarItemClickListener.clicked(item)
-            donarList.removeAt(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            donarItemClickListener.clicked(donarList[currentPosition])
+            donarList.removeAt(currentPosition)
             notifyDataSetChanged()
         }
 
