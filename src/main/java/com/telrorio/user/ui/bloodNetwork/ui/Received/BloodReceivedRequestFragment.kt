@@ -78,6 +78,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
             .get()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    requestList.clear()
                     if (!task.result?.isEmpty!!){
                         Log.e("Size",task.result?.size().toString())
                         for (document in task.result!!) {
@@ -148,7 +149,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val mString = getString(R.string.receivedstatus)
                 ViewUtils.showAlert(context, mString)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> onWriteFailed(e) }
     }
 
     override fun rejected(entity: BloodDonationRequestEntity?) {
@@ -171,7 +172,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val mString = getString(R.string.rejectmessage)
                 ViewUtils.showAlert(context, mString)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> onWriteFailed(e) }
     }
 
     override fun deleted(entity: BloodDonationRequestEntity?) {
@@ -186,7 +187,7 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val mString = getString(R.string.you_have_deleted_the_blood_donation_request_record_it_won_t_show_in_this_list_anymore)
                 ViewUtils.showAlert(context, mString)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> onWriteFailed(e) }
     }
 
     override fun markAsDonated(entity: BloodDonationRequestEntity?) {
@@ -208,7 +209,14 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
                 val mString = getString(R.string.thank_you_for_your_contribution_to_mankind_keep_up_your_good_work_and_inspire_others)
                 ViewUtils.showAlert(context, mString)
             }
-            .addOnFailureListener { e -> Log.e("Blood", "Failed to Send", e) }
+            .addOnFailureListener { e -> onWriteFailed(e) }
+    }
+
+    // Tells the user the write failed and reloads the stored state; the reload hides the loading.
+    private fun onWriteFailed(e: Exception) {
+        Log.e("Blood", "Failed to Send", e)
+        ViewUtils.showAlert(context, e.localizedMessage ?: e.toString())
+        getDataFromFirebase()
     }
 
     // Reloads the list when a blood push arrives
