@@ -59,13 +59,14 @@ class BloodSenderAdapter(
         holder.sentAddressView.text = "${context.getString(R.string.donation_address)} ${bloodDonationRequestEntity.address}"
         var donationTimeStr = "N/A"
         try {
-            // "N/A" remains only when formatting throws; a null donationTime produces the text
-            // "null".
-            donationTimeStr = bloodDonationRequestEntity.donationTime?.toTimeDateString().toString()
+            // "N/A" remains when donationTime is null or formatting throws.
+            donationTimeStr = bloodDonationRequestEntity.donationTime?.toTimeDateString() ?: "N/A"
         } catch (ex: Exception){}
         holder.sentEventTimeView.text =  "${context.getString(R.string.donation_time)} $donationTimeStr"
         var statusText = context.getString(R.string.no_reply_yet).toString()
         var message = context.getString(R.string.bloodmessage,bloodDonationRequestEntity.bloodGroup,result)
+        holder.markAsDone.visibility = View.VISIBLE
+        holder.cancelButton.visibility = View.VISIBLE
         // These checks run in order, and each later match overwrites statusText and message. So
         // cancelled beats donated, donated beats rejected, and rejected beats accepted.
         if (bloodDonationRequestEntity.receiverAccepted == true) {
