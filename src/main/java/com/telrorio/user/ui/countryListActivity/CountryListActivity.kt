@@ -27,14 +27,14 @@ class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
         mViewDataBinding.countryListAdapter = CountryListAdapter(this, cityListResponse.responseData)
         mViewDataBinding.toolbar.toolbarBackImg.setOnClickListener { finish() }
         mViewDataBinding.inputSearch.addTextChangedListener(object : TextWatcher {
-            // Filtering starts at three characters; shorter text only redraws the adapter without
-            // refiltering.
+            // Filtering starts at three characters; shorter text clears the filter and shows the
+            // full list.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int,count: Int) {
                 // When user changed the Text
                 if (s!!.length > 2) {
                     mViewDataBinding.countryListAdapter!!.filter.filter(s)
                 } else {
-                    mViewDataBinding.countryListAdapter!!.notifyDataSetChanged()
+                    mViewDataBinding.countryListAdapter!!.filter.filter("")
                 }
             }
 
