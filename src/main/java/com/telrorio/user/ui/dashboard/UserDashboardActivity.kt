@@ -43,8 +43,10 @@ class UserDashboardActivity : BaseActivity<ActivityHomeBinding>() {
             }
             true
         }
-        binding.bottomNavigation.selectedItemId = R.id.home_fragment
-        showPushTab(intent)
+        if (supportFragmentManager.findFragmentById(R.id.main_container) == null) {
+            binding.bottomNavigation.selectedItemId = R.id.home_fragment
+            showPushTab(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
