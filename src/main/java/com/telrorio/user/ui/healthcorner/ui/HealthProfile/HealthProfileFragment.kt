@@ -115,7 +115,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(), Sche
             requireActivity().contentResolver, pic,
             resources.getString(R.string.my_health_card_powered_by_telrorio),
             resources.getString(R.string.healthcardsharedescription)
-        )
+        ) ?: return
         val uri = Uri.parse(pathofBmp)
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "image/*"
@@ -174,7 +174,7 @@ class HealthProfileFragment : BaseFragment<FragmentHealthprofileBinding>(), Sche
                 "${getString(R.string.issue_date)} ${
                     userProfile.createdAt?.let {
                         CommonMethods.getLocalTimeStamp(it, "Req_Date_Month_FullYear")
-                    }
+                    } ?: ""
                 }"
             // An age of 0 is treated as unset, and the age field keeps its previous value.
             if (entity!!.age != 0) {
