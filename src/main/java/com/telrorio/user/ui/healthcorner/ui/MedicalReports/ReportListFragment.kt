@@ -44,6 +44,7 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
      lateinit var db:FirebaseFirestore
      lateinit var storageRef:StorageReference
     private lateinit var viewModel: PushViewModel
+    private var itemTouchHelper: ItemTouchHelper? = null
 
 
     override fun getLayoutId() = R.layout.fragment_test_report_screen
@@ -80,9 +81,6 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
     private fun loadTestReportData(){
         showLoading()
 
-        // Clears first so that repeated resumes do not append the same documents again.
-        testReportList.clear()
-
         // Reports live at UserBloodCollection/ID<userID>/R<userID>. The delete below must use the
         // same path.
         db.collection("UserBloodCollection")
@@ -91,6 +89,8 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
             .get()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    // Clears first so that repeated resumes do not append the same documents again.
+                    testReportList.clear()
                     if (task.result?.isEmpty != true ) {
                         for (document in task.result!!) {
                             if (document!=null) {
@@ -123,6 +123,7 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
 
 
                     hideLoading()
+                    Snackbar.make(binding.root, getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG).show()
                 }
             }}
     fun buildRecyclerView(){
@@ -185,7 +186,7 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
 
                                     }
                                     hideLoading()
-                                    testReportList.removeAt(viewHolder.adapterPosition)
+                                    testReportList.removeAll { it.id == entity.id }
                                     // Rebuilding rebinds every row, which also clears the
                                     // swiped-away view left behind by ItemTouchHelper.
                                     buildRecyclerView()
@@ -216,8 +217,10 @@ class ReportListFragment : BaseFragment<FragmentTestReportScreenBinding>(), RIte
         }
 
 
+        itemTouchHelper?.attachToRecyclerView(null)
         val helper = ItemTouchHelper(cons)
         helper.attachToRecyclerView(binding.prescriptionlistView)
+        itemTouchHelper = helper
     }
     /**
      * entity may be null. Both extras are then built from a null value.
