@@ -135,9 +135,9 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding?>(), OrderFragmentNa
         mViewDataBinding.upcomingOrderBtn.setTextColor(
             ContextCompat.getColor(requireActivity(),
             com.telrorio.basemodule.R.color.colorBlack))
-        // Each call commits a fresh child instance into container_order through the activity's
-        // manager. A resume or filter click therefore reloads the list.
-        getActivity()?.getSupportFragmentManager()?.beginTransaction()?.replace(R.id.container_order, CurrentOrderFragment())?.commit()
+        // Each call commits a fresh child instance into container_order through this fragment's
+        // child manager. A resume or filter click therefore reloads the list.
+        childFragmentManager.beginTransaction().replace(R.id.container_order, CurrentOrderFragment()).commit()
     }
 
     override fun goToPastOrder() {
@@ -168,7 +168,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding?>(), OrderFragmentNa
         mViewDataBinding.upcomingOrderBtn.setTextColor(
             ContextCompat.getColor(requireActivity(),
             com.telrorio.basemodule.R.color.colorBlack))
-        getActivity()?.getSupportFragmentManager()?.beginTransaction()?.replace(R.id.container_order, PastOrderFragment())?.commit()
+        childFragmentManager.beginTransaction().replace(R.id.container_order, PastOrderFragment()).commit()
     }
 
     override fun goToUpcomingOrder() {
@@ -199,7 +199,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding?>(), OrderFragmentNa
         mViewDataBinding.upcomingOrderBtn.setTextColor(
             ContextCompat.getColor(requireActivity(),
             com.telrorio.basemodule.R.color.colorWhite))
-        getActivity()?.getSupportFragmentManager()?.beginTransaction()?.replace(R.id.container_order, UpcomingFragment())?.commit()
+        childFragmentManager.beginTransaction().replace(R.id.container_order, UpcomingFragment()).commit()
     }
 
 
