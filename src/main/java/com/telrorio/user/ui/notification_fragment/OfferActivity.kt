@@ -55,8 +55,8 @@ class OfferActivity : BaseActivity<ActivityOfferBinding>() {
         try {
             // Clearing first keeps repeated calls from duplicating coupons.
             mCoupons.clear()
-            // If promocodes is null, addAll throws and the silent catch below leaves the views
-            // unchanged.
+            // If promocodes is null, addAll throws and the catch below logs it and shows the
+            // empty view.
             mCoupons.addAll(response.promocodes)
             if (mCoupons.isEmpty()) {
                 mBinding.offerlistrv.visibility = View.GONE
@@ -70,7 +70,9 @@ class OfferActivity : BaseActivity<ActivityOfferBinding>() {
             mhomeOfferAdapter = OfferListAdapter(this, mCoupons,offerListener)
             mBinding.offerlistrv.adapter = mhomeOfferAdapter
         } catch (e: Exception) {
-
+            Log.e("Show offers error", "$e")
+            mBinding.offerlistrv.visibility = View.GONE
+            mBinding.emptyViewLayout.visibility = View.VISIBLE
         }
     }
 
