@@ -80,6 +80,9 @@ class OfferFragment : BaseFragment<ActivityOfferBinding>() {
             mhomeOfferAdapter = OfferListAdapter(requireContext(), mCoupons, offerListener)
             mBinding.offerlistrv.adapter = mhomeOfferAdapter
         } catch (e: Exception) {
+            Log.e("Offer list error", e.toString())
+            mBinding.offerlistrv.visibility = View.GONE
+            mBinding.emptyViewLayout.visibility = View.VISIBLE
         }
     }
 
