@@ -161,7 +161,7 @@ class EnterPhoneActivity : AppCompatActivity() {
                     if (data?.title == "OK") {
 
                         // Bangladeshi numbers go straight to sign-up, others are verified through Firebase first
-                        if(countryPicker.text.toString().startsWith("+88") || countryPicker.text.toString().startsWith("88")){
+                        if(countryPicker.text.toString().startsWith("+880") || countryPicker.text.toString().startsWith("880")){
 
 
                             val intent = Intent(this@EnterPhoneActivity, SignupActivity::class.java)
