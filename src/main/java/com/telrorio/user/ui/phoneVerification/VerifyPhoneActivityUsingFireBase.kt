@@ -40,6 +40,7 @@ class VerifyPhoneActivityUsingFireBase : AppCompatActivity() {
     private lateinit var mCallbacks: OnVerificationStateChangedCallbacks
     private var verificationId: String = ""
     private var starttime: Int = 60
+    private val timerHandler = Handler()
     var haveError: Boolean = false
     var errorMessage: String = ""
     var from:String = ""
@@ -118,11 +119,12 @@ class VerifyPhoneActivityUsingFireBase : AppCompatActivity() {
         mCallbacks = object : OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 val code = credential.smsCode
-                // A credential without an SMS code is ignored here, so the user must enter the
-                // code by hand.
+                // A credential without an SMS code is signed in directly.
                 if (code != null) {
                     pvOTP.setValue(code.toString())
                     verifyCode(code)
+                } else {
+                    signIn(credential)
                 }
             }
 
@@ -156,7 +158,7 @@ class VerifyPhoneActivityUsingFireBase : AppCompatActivity() {
     private fun startTimer() {
         // Each tick shows the remaining seconds and schedules the next one. Starting from 60 it
         // shows "0 : 60" down to "0 : 1", then plain resend text after about 60 seconds.
-        Handler().postDelayed({
+        timerHandler.postDelayed({
             if (starttime >= 0) {
                 resendText.text = getString(R.string.resend_OTP) + " " + getString(R.string.In) + " 0 : " + starttime
                 if (starttime == 0) {
@@ -172,10 +174,13 @@ class VerifyPhoneActivityUsingFireBase : AppCompatActivity() {
 
 
     private fun verifyCode(code: String) {
+        // verificationId comes from onCodeSent and stays empty until a code has been sent.
+        signIn(PhoneAuthProvider.getCredential(verificationId, code))
+    }
+
+    private fun signIn(credential: PhoneAuthCredential) {
         next.visibility = View.GONE
         progress.visibility = View.VISIBLE
-        // verificationId comes from onCodeSent and stays empty until a code has been sent.
-        val credential = PhoneAuthProvider.getCredential(verificationId, code)
         mAuth.signInWithCredential(credential)
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
@@ -220,6 +225,11 @@ class VerifyPhoneActivityUsingFireBase : AppCompatActivity() {
         // Both flows still fall through to the normal back handling after any result is set.
         onBackPressed()
 
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
