@@ -228,6 +228,9 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
                 mCountryId = mProfileData
                     .countryName
                     ?.id
+                mProfileViewmodel.countryListResponse.value?.responseData
+                    ?.firstOrNull { it.id.toString() == mCountryId }
+                    ?.city?.let { cityList = ArrayList(it) }
                 mProfileViewmodel.gender.set(mProfileData.gender)
 
                 // Any gender other than "MALE" (any case), including null, checks the female
@@ -252,27 +255,29 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
                 mProfileViewmodel.mCountryCode.set("+" + mProfileData.countryCode)
 
                 // Scale the country flag to fit beside the country code field
-                val flag = mCountryDetails[0].flag
-                val drawableFlag =
-                    ContextCompat.getDrawable(this, flag)
-                val bitmap = (drawableFlag as BitmapDrawable?)!!.bitmap
-                var widthInPx = 0
-                var heightInPx = 0
-                // From Android P up the flag is scaled to 5dp square, below that to 15dp.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    widthInPx = dpsToPixels(this, 5)
-                    heightInPx = dpsToPixels(this, 5)
-                } else {
-                    widthInPx = dpsToPixels(this, 15)
-                    heightInPx = dpsToPixels(this, 15)
+                if (mCountryDetails.isNotEmpty()) {
+                    val flag = mCountryDetails[0].flag
+                    val drawableFlag =
+                        ContextCompat.getDrawable(this, flag)
+                    val bitmap = (drawableFlag as BitmapDrawable?)!!.bitmap
+                    var widthInPx = 0
+                    var heightInPx = 0
+                    // From Android P up the flag is scaled to 5dp square, below that to 15dp.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        widthInPx = dpsToPixels(this, 5)
+                        heightInPx = dpsToPixels(this, 5)
+                    } else {
+                        widthInPx = dpsToPixels(this, 15)
+                        heightInPx = dpsToPixels(this, 15)
+                    }
+                    val d: Drawable = BitmapDrawable(
+                        resources,
+                        Bitmap.createScaledBitmap(bitmap, widthInPx, heightInPx, true)
+                    )
+                    mViewDataBinding
+                        .countrycodeRegisterEt
+                        .setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
                 }
-                val d: Drawable = BitmapDrawable(
-                    resources,
-                    Bitmap.createScaledBitmap(bitmap, widthInPx, heightInPx, true)
-                )
-                mViewDataBinding
-                    .countrycodeRegisterEt
-                    .setCompoundDrawablesWithIntrinsicBounds(d, null, null, null)
 
                 mProfileViewmodel.mCountryId.set(
                     mProfileData
@@ -348,7 +353,7 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
             }
         }
         mViewDataBinding.saveEditprofileBtn.setOnClickListener(View.OnClickListener { view: View? ->
-            if (mProfileData?.profileData?.mobile!!.toString() != mViewDataBinding.phonenumberRegisterEt.text.toString() &&
+            if (mProfileData?.profileData?.mobile?.toString() != mViewDataBinding.phonenumberRegisterEt.text.toString() &&
                 BaseApplication.getCustomPreference!!.getInt("otp_verify", 0) != 0
             ) {
                 mMobileNumberFlag = 2
@@ -660,11 +665,11 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
             ViewUtils.showToast(this, getString(R.string.error_firstname), false)
             mProfileViewmodel.loadingProgress.value = (false)
             return false
-        } else if (TextUtils.isEmpty(phonenumber) && ValidationUtils.isMinLength(phonenumber, 5)) {
+        } else if (TextUtils.isEmpty(phonenumber) || ValidationUtils.isMinLength(phonenumber, 5)) {
             ViewUtils.showToast(this, getString(R.string.error_invalid_phonenumber), false)
             mProfileViewmodel.loadingProgress.value = (false)
             return false
-        } else if (TextUtils.isEmpty(email) && !ValidationUtils
+        } else if (TextUtils.isEmpty(email) || !ValidationUtils
                 .isValidEmail(email)
         ) {
             ViewUtils.showToast(
@@ -687,7 +692,7 @@ class ProfileActivity : BaseActivity<ActivityProfileEditBinding>(), ProfileNavig
     }
 
     override fun goToCityListActivity(countryId: ObservableField<String>) {
-        if (TextUtils.isEmpty(countryId.toString())) {
+        if (TextUtils.isEmpty(countryId.get())) {
             ViewUtils.showToast(this, getString(R.string.error_select_country), false)
         } else {
             val city = Intent(
