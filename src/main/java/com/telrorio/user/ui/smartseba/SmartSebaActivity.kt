@@ -33,10 +33,13 @@ class SmartSebaActivity : BaseActivity<ActivitySmartsebaBinding>() {
         mViewDataBinding = viewDataBinding as ActivitySmartsebaBinding
 
         // setup the initial Fragment (basically the first screen that is to be shown to the user)
-        healthFragment = HealthFragment()
+        healthFragment = supportFragmentManager.findFragmentById(R.id.main_container) as? HealthFragment
+            ?: HealthFragment()
         // The health screen is added once here; tab switches later use replace, which swaps it out
         // for the selected fragment.
-        supportFragmentManager.beginTransaction().add(R.id.main_container, healthFragment).commit()
+        if (supportFragmentManager.findFragmentById(R.id.main_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.main_container, healthFragment).commit()
+        }
 
         mViewDataBinding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
             when (item.itemId) {
