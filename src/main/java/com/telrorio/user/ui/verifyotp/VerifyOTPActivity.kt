@@ -31,7 +31,6 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
     lateinit var number:String
     private lateinit var mViewModel: VerifyOTPViewModel
     private lateinit var mViewDataBinding: ActivityVerifyOtpBinding
-    private var countryCode: String = "+880"
     private lateinit var mobile_number: String
     private lateinit var country_code: String
     var phoneNumber: String = ""
@@ -54,8 +53,8 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
         if(intent.extras !=null && intent.extras!!.containsKey("country_code")){
             country_code = "${intent.extras!!.getString("country_code")}"
             mobile_number = "${intent.extras!!.getString("mobile")}"
-            // The shown number uses the fixed countryCode prefix, not the country_code extra.
-            phoneNumber =  countryCode + mobile_number
+            // The shown number uses the country_code extra, which callers pass without its "+".
+            phoneNumber =  "+" + country_code + mobile_number
 
 
         }
