@@ -23,6 +23,7 @@ import com.telrorio.xubermodule.ui.fragment.coupon.XuberCouponFragment
 
 import java.io.File
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Confirms the booking: the chosen sub-services with quantity and price, cash or wallet, a coupon, an
@@ -84,7 +85,7 @@ class ConfirmBookingActivity : BaseActivity<ActivityServiceConfirmBookingBinding
         val now = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
             TimePickerDialog(this, { _, hour, minute ->
-                showSchedule("%04d-%02d-%02d".format(year, month + 1, day), "%02d:%02d".format(hour, minute))
+                showSchedule("%04d-%02d-%02d".format(Locale.US, year, month + 1, day), "%02d:%02d".format(Locale.US, hour, minute))
             }, now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true).show()
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
     }
