@@ -84,8 +84,8 @@ public class ImagePreviewActivity : AppCompatActivity() {
     }
 
     /**
-     * The fixed file name means every save overwrites the previous image. Returns null only when
-     * the folder cannot be created.
+     * The fixed file name means every save overwrites the previous image. Returns null when the
+     * folder cannot be created or the image cannot be written.
      */
     fun saveImage(image: Bitmap): String? {
         var savedImagePath: String? = null
@@ -108,6 +108,7 @@ public class ImagePreviewActivity : AppCompatActivity() {
                 fOut.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             // Asks the media scanner to index the file so it shows in gallery apps.
             galleryAddPic(savedImagePath)
