@@ -28,7 +28,9 @@ class ProviderReviewsActivity : BaseActivity<ActivityProviderReviewsBinding>(), 
         val list = findViewById<RecyclerView>(R.id.review_list_rv)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = ProviderReviewsAdapter(reviews)
+        var stale = viewModel.providerReviewResponse.value
         viewModel.providerReviewResponse.observe(this, Observer { page ->
+            if (page === stale) { stale = null; return@Observer }
             loading = false
             total = page.responseData?.total ?: 0
             val start = reviews.size
