@@ -35,4 +35,10 @@ class MyApplicationTest {
         // Closing the screen drops the answers still on their way, which would log the next test out.
         dashboard.pause().stop().destroy()
     }
+
+    @Test
+    fun theAppKeepsRunningWhenTheSystemReportsLowMemoryAgain() {
+        app.onLowMemory()
+        app.onLowMemory()
+    }
 }

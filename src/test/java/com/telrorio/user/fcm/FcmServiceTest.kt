@@ -45,6 +45,7 @@ class FcmServiceTest {
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(100)
         assertEquals("Blood donation community", notification.extras.getString(Notification.EXTRA_TITLE_BIG))
         assertEquals("B+ blood is needed at Dhaka Medical", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        assertEquals("B+ blood is needed at Dhaka Medical", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(UserDashboardActivity::class.java.name, opens.component!!.className)
         assertEquals("blood", opens.getStringExtra(Constant.PUSHTITLE))

@@ -96,6 +96,16 @@ class RestaturantDetailActivityTest {
     }
 
     @Test
+    fun twoQuickTapsOnPlusAddTwo() {
+        val menu = openMenu("Dhaka Biryani House")
+        tapCount(menu, "Mango Lassi", R.id.itemcount_add_btn, "1")
+        val plus = menuRow(menu, "Mango Lassi").findViewById<View>(R.id.itemcount_add_btn)
+        plus.performClick()
+        plus.performClick()
+        assertEquals(listOf("x3"), runMainLooperUntil { serverCart().map { it.second }.takeIf { it == listOf("x3") } })
+    }
+
+    @Test
     fun offersAreStruckThroughAndTheMenuFiltersByTypeCategoryAndName() {
         val menu = openMenu("Dhaka Biryani House")
         val kacchi = menuRow(menu, "Kacchi Biryani")

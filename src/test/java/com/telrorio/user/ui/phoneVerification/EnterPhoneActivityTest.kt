@@ -65,4 +65,13 @@ class EnterPhoneActivityTest {
         assertEquals("+91", next.getStringExtra("code"))
         assertEquals(com.telrorio.basemodule.R.drawable.flag_in, next.getIntExtra("flag", 0))
     }
+
+    @Test
+    fun aCountryCodeThatOnlyBeginsWith88IsVerifiedBySmsToo() {
+        activity.findViewById<View>(R.id.countrycode_register_et).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra("countryCode", "+886").putExtra("countryFlag", "TW"))
+
+        assertEquals(VerifyPhoneActivityUsingFireBase::class.java.name, verify("912345678")!!.component!!.className)
+    }
 }

@@ -128,6 +128,10 @@ class ProfileActivityTest {
         assertEquals(3, list.adapter!!.itemCount)
         countries.findViewById<EditText>(R.id.inputSearch).setText("Ind")
         runMainLooperUntil { list.adapter!!.itemCount.takeIf { it == 1 } }
+        countries.findViewById<EditText>(R.id.inputSearch).setText("")
+        assertEquals(3, runMainLooperUntil { list.adapter!!.itemCount.takeIf { it == 3 } })
+        countries.findViewById<EditText>(R.id.inputSearch).setText("Ind")
+        runMainLooperUntil { list.adapter!!.itemCount.takeIf { it == 1 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         list.getChildAt(0).performClick()
         shadowOf(activity).receiveResult(countryScreen, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
@@ -146,6 +150,17 @@ class ProfileActivityTest {
 
         assertEquals("Profile updated", save(activity))
         assertEquals(listOf("2", "4"), listOf(account["country_id"].asString, account["city_id"].asString))
+    }
+
+    @Test
+    fun aShortPhoneOrAMalformedEmailIsNotSaved() {
+        val activity = openProfile()
+        activity.field(R.id.phonenumber_register_et).setText("1712")
+        assertEquals(activity.getString(R.string.error_invalid_phonenumber), save(activity))
+        activity.field(R.id.phonenumber_register_et).setText("1712345678")
+        activity.field(R.id.emailid_register_et).setText("karim@")
+        assertEquals(activity.getString(R.string.error_invalid_email_address), save(activity))
+        assertEquals("karim@example.com", account["email"].asString)
     }
 
     @Test
