@@ -61,7 +61,7 @@ class AppRepository : BaseRepository() {
 
     fun getEnableCountryList(lang: String, viewModel: ViewModel): Disposable =
         appWebService.getEnableCountryList(lang).onMainThread().subscribe(
-            AppRepositoryGetEnableCountryList1(viewModel), AppRepositoryGetEnableCountryList2(viewModel, this)
+            GetEnableCountryListSuccess(viewModel), GetEnableCountryListError(viewModel, this)
         )
 
     fun socialLogin(viewModel: SigninViewModel, params: Map<String, String>): Disposable =
@@ -78,7 +78,7 @@ class AppRepository : BaseRepository() {
 
     fun getMenus(viewModel: ViewModel, token: String, params: Map<String, Any>): Disposable =
         appWebService.getMenus(token, params).onMainThread()
-            .subscribe(AppRepositoryGetMenus1(viewModel), AppRepositoryGetMenus2(viewModel, this))
+            .subscribe(GetMenusSuccess(viewModel), GetMenusError(viewModel, this))
 
     fun getUserProfile(viewModel: ViewModel, token: String, lang: String): Disposable =
         appWebService.getUserProfile(token, lang).onMainThread()
@@ -86,7 +86,7 @@ class AppRepository : BaseRepository() {
 
     fun getOngoingServices(viewModel: HomeFragmentViewModel, token: String, lang: String): Disposable =
         appWebService.getOngoingServices(token, lang).onMainThread().subscribe(
-            AppRepositoryGetOngoingServices1(viewModel), AppRepositoryGetOngoingServices2(viewModel, this)
+            GetOngoingServicesSuccess(viewModel), GetOngoingServicesError(viewModel, this)
         )
 
     fun updateUserLocationInServer(token: String, latitude: Double, longitude: Double): Disposable =
@@ -155,16 +155,16 @@ class AppRepository : BaseRepository() {
 
     fun getTransportHistory(viewModel: PastOrderViewModel, token: String, service: String): Disposable =
         appWebService.getHistory(token, service, "past").onMainThread()
-            .subscribe(AppRepositoryGetTransaportHistory1(viewModel), TransportHistoryErrorHandler(viewModel, this))
+            .subscribe(GetTransaportHistorySuccess(viewModel), TransportHistoryErrorHandler(viewModel, this))
 
     fun getTransportCurrentHistory(viewModel: CurrentOrderViewModel, token: String): Disposable =
         appWebService.getHistory(token, Constant.ModuleTypes.TRANSPORT, "current").onMainThread().subscribe(
-            AppRepositoryGetTransaportCurrentHistory1(viewModel), AppRepositoryGetTransaportCurrentHistory2(viewModel, this)
+            GetTransaportCurrentHistorySuccess(viewModel), GetTransaportCurrentHistoryError(viewModel, this)
         )
 
     fun getServiceCurrentHistory(viewModel: CurrentOrderViewModel, token: String, service: String): Disposable =
         appWebService.getHistory(token, service, "current").onMainThread().subscribe(
-            AppRepositoryGetServiceCurrentHistory1(viewModel), AppRepositoryGetServiceCurrentHistory2(viewModel, this)
+            GetServiceCurrentHistorySuccess(viewModel), GetServiceCurrentHistoryError(viewModel, this)
         )
 
     fun getUpcomingHistory(viewModel: UpcomingFragmentViewmodel, token: String): Disposable =
@@ -177,7 +177,7 @@ class AppRepository : BaseRepository() {
 
     fun getHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
         appWebService.getHistoryDetail(token, id).onMainThread()
-            .subscribe(AppRepositoryGetHistoryDetail1(viewModel), AppRepositoryGetHistoryDetail2(viewModel, this))
+            .subscribe(GetHistoryDetailSuccess(viewModel), GetHistoryDetailError(viewModel, this))
 
     fun getUpcomingHistoryDetail(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
         appWebService.getHistoryDetail(token, id).onMainThread()
@@ -185,11 +185,11 @@ class AppRepository : BaseRepository() {
 
     fun getDisputeList(viewModel: HistoryDetailViewModel, token: String, service: String): Disposable =
         appWebService.getDisputeList(token, service).onMainThread()
-            .subscribe(GetDisputeListSuccess(viewModel), AppRepositoryGetDisputeList2(viewModel, this))
+            .subscribe(GetDisputeListSuccess(viewModel), GetDisputeListError(viewModel, this))
 
     fun getDisputeStatus(viewModel: HistoryDetailViewModel, token: String, id: Int): Disposable =
         appWebService.getDisputeStatus(token, id).onMainThread()
-            .subscribe(AppRepositoryGetDisputeStatus1(viewModel), AppRepositoryGetDisputeStatus2(viewModel, this))
+            .subscribe(GetDisputeStatusSuccess(viewModel), GetDisputeStatusError(viewModel, this))
 
     fun addDispute(viewModel: HistoryDetailViewModel, token: String, params: Map<String, String>): Disposable =
         appWebService.addDispute(token, params).onMainThread()
@@ -205,7 +205,7 @@ class AppRepository : BaseRepository() {
 
     fun getNotification(viewModel: NotificationFragmentViewModel, token: String): Disposable =
         appWebService.getNotification(token).onMainThread()
-            .subscribe(AppRepositoryGetNotification1(viewModel), AppRepositoryGetNotification2(viewModel, this))
+            .subscribe(GetNotificationSuccess(viewModel), GetNotificationError(viewModel, this))
 
     private fun <T> Observable<T>.onMainThread(): Observable<T> =
         subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

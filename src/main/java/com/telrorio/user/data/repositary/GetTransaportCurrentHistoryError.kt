@@ -2,12 +2,13 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.currentorder_fragment.CurrentOrderViewModel
 
-internal class AppRepositoryGetServiceCurrentHistory2(
+internal class GetTransaportCurrentHistoryError(
     private val viewModel: CurrentOrderViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        // Failure path: clears loadingProgress, then publishes the repository's message for t.
+        // Failure path, identical to the service variant: loading off, then error message
+        // published.
         viewModel.loadingProgress.value = false
         viewModel.errorResponse.value = repository.getErrorMessage(t)
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.telrorio.user.ui.dashboard.UserDashboardViewModel
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
 
-internal class AppRepositoryGetMenus2(
+internal class GetMenusError(
     private val viewModel: ViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {

@@ -2,7 +2,7 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.historyFragment.OrderFragmentViewModel
 
-internal class AppRepositoryGetHistoryList2(
+internal class GetHistoryListError(
     private val viewModel: OrderFragmentViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {

@@ -5,7 +5,7 @@ import com.telrorio.user.data.repositary.remote.model.HomeMenuResponse
 import com.telrorio.user.ui.dashboard.UserDashboardViewModel
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
 
-internal class AppRepositoryGetMenus1(private val viewModel: ViewModel):(HomeMenuResponse?) -> Unit {
+internal class GetMenusSuccess(private val viewModel: ViewModel):(HomeMenuResponse?) -> Unit {
     /**
      * A null response is forwarded unchanged, so menuResponse observers must handle null. Any
      * other ViewModel type is ignored.

@@ -2,7 +2,7 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.notification_fragment.NotificationFragmentViewModel
 
-internal class AppRepositoryGetNotification2(
+internal class GetNotificationError(
     private val viewModel: NotificationFragmentViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {

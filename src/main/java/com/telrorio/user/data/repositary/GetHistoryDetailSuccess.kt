@@ -3,7 +3,7 @@ package com.telrorio.user.data.repositary
 import com.telrorio.user.data.repositary.remote.model.HistoryDetailModel
 import com.telrorio.user.ui.historydetailactivity.HistoryDetailViewModel
 
-internal class AppRepositoryGetHistoryDetail1(private val viewModel: HistoryDetailViewModel):(HistoryDetailModel) -> Unit {
+internal class GetHistoryDetailSuccess(private val viewModel: HistoryDetailViewModel):(HistoryDetailModel) -> Unit {
     override fun invoke(response: HistoryDetailModel) {
         // Clears loadingProgress before setting historyDetailResponse, matching the order in the
         // failure callback.

@@ -5,7 +5,7 @@ import com.telrorio.user.data.repositary.remote.model.response.CountryEnableList
 import com.telrorio.user.ui.signin.SigninViewModel
 import com.telrorio.user.ui.signup.SignupViewModel
 
-internal class AppRepositoryGetEnableCountryList1(private val viewModel: ViewModel):(CountryEnableListResponse) -> Unit {
+internal class GetEnableCountryListSuccess(private val viewModel: ViewModel):(CountryEnableListResponse) -> Unit {
     override fun invoke(response: CountryEnableListResponse) {
         // Only SigninViewModel and SignupViewModel receive the response; any other ViewModel drops
         // it silently. loadingProgress is never touched.

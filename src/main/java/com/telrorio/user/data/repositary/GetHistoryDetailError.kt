@@ -2,13 +2,13 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.historydetailactivity.HistoryDetailViewModel
 
-internal class AppRepositoryGetDisputeList2(
+internal class GetHistoryDetailError(
     private val viewModel: HistoryDetailViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {
     /**
-     * Failure callback: stops the loading indicator, then publishes the repository's message for
-     * t.
+     * Failure path for the detail request: clears loadingProgress, then publishes
+     * getErrorMessage(t).
      */
     override fun invoke(t: Throwable) {
         viewModel.loadingProgress.value = false

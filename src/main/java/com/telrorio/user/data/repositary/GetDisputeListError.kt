@@ -2,12 +2,13 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.historydetailactivity.HistoryDetailViewModel
 
-internal class AppRepositoryGetDisputeStatus2(
+internal class GetDisputeListError(
     private val viewModel: HistoryDetailViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {
     /**
-     * Same failure handling as the other error callbacks: loading off, then error message.
+     * Failure callback: stops the loading indicator, then publishes the repository's message for
+     * t.
      */
     override fun invoke(t: Throwable) {
         viewModel.loadingProgress.value = false

@@ -3,7 +3,7 @@ package com.telrorio.user.data.repositary
 import com.telrorio.user.data.repositary.remote.model.NotificationNewResponse
 import com.telrorio.user.ui.notification_fragment.NotificationFragmentViewModel
 
-internal class AppRepositoryGetNotification1(private val viewModel: NotificationFragmentViewModel):(NotificationNewResponse) -> Unit {
+internal class GetNotificationSuccess(private val viewModel: NotificationFragmentViewModel):(NotificationNewResponse) -> Unit {
     override fun invoke(response: NotificationNewResponse) {
         // Clears loadingProgress before setting notificationResponse; the failure callback uses
         // the same order.

@@ -2,7 +2,7 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.home_fragment.HomeFragmentViewModel
 
-internal class AppRepositoryGetOngoingServices2(
+internal class GetOngoingServicesError(
     private val viewModel: HomeFragmentViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {

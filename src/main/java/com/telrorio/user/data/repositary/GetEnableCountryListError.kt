@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.telrorio.user.ui.signin.SigninViewModel
 import com.telrorio.user.ui.signup.SignupViewModel
 
-internal class AppRepositoryGetEnableCountryList2(
+internal class GetEnableCountryListError(
     private val viewModel: ViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {

@@ -2,13 +2,12 @@ package com.telrorio.user.data.repositary
 
 import com.telrorio.user.ui.historydetailactivity.HistoryDetailViewModel
 
-internal class AppRepositoryGetHistoryDetail2(
+internal class GetDisputeStatusError(
     private val viewModel: HistoryDetailViewModel,
     private val repository: AppRepository
 ): (Throwable) -> Unit {
     /**
-     * Failure path for the detail request: clears loadingProgress, then publishes
-     * getErrorMessage(t).
+     * Same failure handling as the other error callbacks: loading off, then error message.
      */
     override fun invoke(t: Throwable) {
         viewModel.loadingProgress.value = false
