@@ -405,7 +405,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         callbackManager.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK || requestCode == 203) {
+        if (resultCode == Activity.RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             when (requestCode) {
                 REQUEST_GOOGLE_LOGIN -> {
                     setGoogleData(data)
@@ -423,7 +423,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator, V
                         finish()
                     }
                 }
-                203 -> {
+                CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
                     val result = CropImage.getActivityResult(data)
                     if (resultCode == RESULT_OK) {
                         localFile = File(result?.getUriFilePath(this, true).toString())
