@@ -254,6 +254,6 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         private const val PICK_SOURCE = 101
         private const val PICK_DESTINATION = 102
         /** The code TaxiMainLocationPickAlert starts the picker with. */
-        private const val CHANGE_DESTINATION = 103
+        const val CHANGE_DESTINATION = 103
     }
 }

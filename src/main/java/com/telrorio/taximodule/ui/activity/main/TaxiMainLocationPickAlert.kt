@@ -13,8 +13,7 @@ class TaxiMainLocationPickAlert(private val activity : TaxiMainActivity) : ViewC
         activity.mLocationPickFlag = activity.mRequestId!!
         val locationPickActivity = Intent(activity, LocationPickActivity::class.java)
         locationPickActivity.putExtra("LocationPickFlag", activity.mLocationPickFlag)
-        // The result comes back to the activity under request code 103.
-        activity.startActivityForResult(locationPickActivity, 103)
+        activity.startActivityForResult(locationPickActivity, TaxiMainActivity.CHANGE_DESTINATION)
         dialog.dismiss()
 
     }
