@@ -36,7 +36,7 @@ class VerifyOTPActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
     var phoneNumber: String = ""
     override fun initView(mViewDataBinding: ViewDataBinding) {
         this.mViewDataBinding = mViewDataBinding as ActivityVerifyOtpBinding
-        mViewModel = ViewModelProviders.of(this).get(VerifyOTPViewModel::class.java!!)
+        mViewModel = ViewModelProviders.of(this).get(VerifyOTPViewModel::class.java)
         mViewModel.navigator = this
         mViewDataBinding.verifyOTPModel = mViewModel
         mViewDataBinding.lifecycleOwner = this
