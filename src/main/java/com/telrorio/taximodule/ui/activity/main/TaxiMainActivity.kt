@@ -200,7 +200,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         val text = Ref.ObjectRef<String>()
         text.element = getString(BaseR.string.taxi_share_ride_text, ride.provider_name, ride.vehicle_model, ride.vehicle_number, ride.s_address, ride.d_address)
         val trip = SosTrip(ride.booking_id, ride.status, ride.provider_name, ride.vehicle_number, ride.s_address, ride.d_address, text.element)
-        val share = TaxiMainSendToFirebaseLambda(text, this)
+        val share = TaxiMainShareAction(text, this)
         FirebaseFirestore.getInstance().collection("SOS").document(ride.booking_id.orEmpty()).set(trip, SetOptions.merge())
             .addOnSuccessListener(OnSuccessListener { share(it) })
     }

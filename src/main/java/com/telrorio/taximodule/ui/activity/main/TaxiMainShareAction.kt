@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * text.element is read only when invoked, so the share uses the latest value set through the
  * shared Ref. The task argument is ignored.
  */
-internal class TaxiMainSendToFirebaseLambda(
+internal class TaxiMainShareAction(
     private val text: Ref.ObjectRef<String>,
     private val activity: TaxiMainActivity
 ) : Lambda<Unit>(1), (Void?) -> Unit {
