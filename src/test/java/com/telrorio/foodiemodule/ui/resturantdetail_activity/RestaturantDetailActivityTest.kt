@@ -101,6 +101,9 @@ class RestaturantDetailActivityTest {
         tapCount(menu, "Mango Lassi", R.id.itemcount_add_btn, "1")
         val plus = menuRow(menu, "Mango Lassi").findViewById<View>(R.id.itemcount_add_btn)
         plus.performClick()
+        // The second tap comes after the server has stored the first, before the menu shows its answer.
+        val end = System.currentTimeMillis() + 15000
+        while (serverCart().map { it.second } != listOf("x2") && System.currentTimeMillis() < end) Thread.sleep(20)
         plus.performClick()
         assertEquals(listOf("x3"), runMainLooperUntil { serverCart().map { it.second }.takeIf { it == listOf("x3") } })
     }
