@@ -68,10 +68,6 @@ open class BaseApplication : Application(), InternetConnectivityListener {
         LocaleUtils.setLocale(this)
     }
 
-    override fun onLowMemory() {
-        super.onLowMemory()
-    }
-
     override fun onTerminate() {
         unregisterReceiver(mBatteryChargeReceiver)
         super.onTerminate()

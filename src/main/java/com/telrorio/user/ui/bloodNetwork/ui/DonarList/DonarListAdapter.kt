@@ -79,7 +79,7 @@ class DonarListAdapter(
         }
 
         try {
-            val lastActive = item.updateTime!!.let { DateAndTimeUtils.friendlyTimeDiff(it) }
+            val lastActive = DateAndTimeUtils.friendlyTimeDiff(item.updateTime!!)
             holder.lastActiveView.text = "${activity.getText(R.string.lastactive)} $lastActive"
         } catch (e: Exception) {
             holder.lastActiveView.text = activity.getText(R.string.lastactive).toString()

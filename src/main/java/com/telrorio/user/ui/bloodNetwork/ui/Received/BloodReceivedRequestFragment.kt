@@ -61,8 +61,6 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
     }
 
     private fun getDataFromFirebase() {
-        // Cleared so a reload triggered by a push replaces the list instead of appending to it.
-        requestList.clear()
         // Matches only requests addressed to this user that are still live (not cancelled, deleted
         // or rejected), ordered oldest first by createdTime.
         db.collection("BloodDonationRequestEntity")
@@ -78,6 +76,8 @@ class BloodReceivedRequestFragment : BaseFragment<FragmentBloodIncomingRequestBi
             .get()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    // Cleared so a reload triggered by a push replaces the list instead of appending
+                    // to it.
                     requestList.clear()
                     if (!task.result?.isEmpty!!){
                         Log.e("Size",task.result?.size().toString())
