@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore's DocumentReference: reads, writes (merging as SetOptions asks) and deletes one
+// Stand-in for Cloud Firestore's DocumentReference: reads, writes (merging as SetOptions asks), updates and deletes one
 // in-memory document. Every operation completes later on the main looper, as the real client's listeners do.
 package com.google.firebase.firestore;
 
@@ -35,6 +35,17 @@ public class DocumentReference {
             Map<String, Object> document = FirebaseFirestore.documents.get(path);
             if (document == null) FirebaseFirestore.documents.put(path, fields);
             else document.putAll(fields);
+            return null;
+        });
+    }
+
+    /** Adds an increment (the only value the app updates with) to a number of the stored document; fails without one. */
+    public StandInTask<Void> update(String field, Object increment) {
+        return StandInTask.run(() -> {
+            Map<String, Object> document = FirebaseFirestore.documents.get(path);
+            if (document == null) throw new IllegalStateException("NOT_FOUND: no document " + path);
+            long sum = ((Number) document.getOrDefault(field, 0)).longValue() + ((FieldValue) increment).increment;
+            document.put(field, document.get(field) instanceof Long ? (Object) sum : (Object) (int) sum);
             return null;
         });
     }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.telrorio.basemodule.BaseApplication
 import com.telrorio.basemodule.base.BaseFragment
-import com.telrorio.basemodule.data.BloodDonationEntity
 import com.telrorio.basemodule.data.BloodDonationRequestEntity
 import com.telrorio.basemodule.data.PreferenceHelper
 import com.telrorio.basemodule.data.getValue
@@ -97,15 +97,15 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
     }
 
     private fun getDataFromFireabase(){
-        // Cleared before each query so that a refresh replaces the rows instead of appending
-        // duplicates.
-        sentList.clear()
         db.collection("BloodDonationRequestEntity")
             .whereEqualTo("senderId",userID)
             .orderBy("createdTime")
             .get()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
+                    // Cleared when the answer comes, so that a refresh replaces the rows instead of
+                    // appending duplicates, and the rows on screen keep their items until then.
+                    sentList.clear()
                     // An empty result still falls through to the rebuild below, which switches to
                     // the empty view.
                     if (!task.result!!.isEmpty) {
@@ -186,21 +186,19 @@ class BloodSentRequestFragment : BaseFragment<FragmentBloodOutgoingRequestBindin
                 viewModel.sendBloodPush()
                 hideLoading()
                 ViewUtils.showAlert(context,getString(R.string.bloodmarkasgot))
+                // Increase the receiver's donation counter by one, on the stored count
+                // The document id is "ID" followed by the receiver id; receiverId "abc" gives "IDabc".
+                db.collection("UserBloodCollection").document("ID"+bloodRequestEntity.receiverId).update("counter",
+                    FieldValue.increment(1))
+                    .addOnSuccessListener {
+                    }
+                    .addOnFailureListener { e ->
+                        Log.e("Blood", "Failed to Send", e)
+                    }
             }
             .addOnFailureListener { e ->
                 Log.e("Blood", "Failed to Send", e)
                 hideLoading()
-            }
-        // Increase the receiver's donation counter by one
-        val newCounter = bloodRequestEntity.receiverDonatorCounter!! + 1
-        val userCounterEntity = BloodDonationEntity(counter = newCounter)
-        // The document id is "ID" followed by the receiver id; receiverId "abc" gives "IDabc".
-        db.collection("UserBloodCollection").document("ID"+bloodRequestEntity.receiverId).set(userCounterEntity,
-            SetOptions.mergeFields("counter"))
-            .addOnSuccessListener {
-            }
-            .addOnFailureListener { e ->
-                Log.e("Blood", "Failed to Send", e)
             }
     }
 }

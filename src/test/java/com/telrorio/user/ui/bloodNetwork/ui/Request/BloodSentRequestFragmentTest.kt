@@ -1,6 +1,8 @@
 package com.telrorio.user.ui.bloodNetwork.ui.Request
 
+import android.content.Intent
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -10,6 +12,7 @@ import com.telrorio.user.ui.bloodNetwork.actAs
 import com.telrorio.user.ui.bloodNetwork.alertMessage
 import com.telrorio.user.ui.bloodNetwork.clearFirestore
 import com.telrorio.user.ui.bloodNetwork.closeHubs
+import com.telrorio.user.ui.bloodNetwork.idle
 import com.telrorio.user.ui.bloodNetwork.karim
 import com.telrorio.user.ui.bloodNetwork.openBloodTab
 import com.telrorio.user.ui.bloodNetwork.pushesTo
@@ -64,5 +67,28 @@ class BloodSentRequestFragmentTest {
         assertEquals(listOf("karim-device / blood / Rina Akter cancelled the request for B+ blood.",
             "karim-device / blood / Rina Akter got the B+ blood you donated. Thank you!"), pushesTo(1, 2))
         assertEquals(listOf(hub.getString(R.string.bloodcancel), hub.getString(R.string.bloodthank)), rows(list).map { it.text(R.id.sentStatusText) })
+    }
+
+    @Test
+    fun eachDonationMarkedAsGotCountsForTheDonorAndAReloadKeepsTheRowsUntilItsAnswer() {
+        ApiServer.start()
+        clearFirestore()
+        actAs(karim())
+        FirebaseFirestore.getInstance().collection("UserBloodCollection").document("ID1").set(BloodDonationEntity(counter = 3), SetOptions.mergeFields("counter"))
+        val now = System.currentTimeMillis()
+        (1..8).forEach { store(rinasRequest("BDR$it", now - it * 60_000).apply { receiverAccepted = true; receiverDonated = true }) }
+        actAs(rina())
+        val list = openBloodTab(R.id.blood_request_sent).findViewById<RecyclerView>(R.id.donarlistView)
+        for (row in rows(list).take(2)) {
+            row.findViewById<View>(R.id.sentmarkdonebutton).performClick()
+            alertMessage()
+        }
+        pushesTo(1, 2)
+        assertEquals(5, storedDonor("1").counter)
+
+        LocalBroadcastManager.getInstance(list.context).sendBroadcastSync(Intent("com.telrorio.user.push.blood").putExtra("type", "blood"))
+        list.scrollBy(0, 10_000)
+        idle()
+        assertEquals(8, list.adapter!!.itemCount)
     }
 }
