@@ -9,6 +9,7 @@ import com.telrorio.basemodule.data.PreferenceHelper
 import com.telrorio.user.R
 import com.telrorio.user.runMainLooperUntil
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
+import com.telrorio.user.ui.earnmoney.EarnMoneyActivity
 import com.telrorio.user.ui.language_setting.LanguageActivity
 import com.telrorio.user.ui.onboard.OnBoardActivity
 import com.telrorio.user.ui.profile.ProfileActivity
@@ -47,7 +48,8 @@ class MyAccountFragmentTest {
     @Test
     fun theRowsOpenTheirScreens() {
         val dashboard = openAccountTab()
-        for ((row, screen) in mapOf(R.id.profile_myaccount_rl to ProfileActivity::class.java, R.id.language_myaccount_rl to LanguageActivity::class.java)) {
+        for ((row, screen) in mapOf(R.id.profile_myaccount_rl to ProfileActivity::class.java, R.id.language_myaccount_rl to LanguageActivity::class.java,
+            R.id.earnMoney_layout to EarnMoneyActivity::class.java)) {
             dashboard.findViewById<View>(row).performClick()
             assertEquals(screen.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
         }

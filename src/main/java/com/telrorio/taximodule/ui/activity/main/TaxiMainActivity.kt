@@ -194,7 +194,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
             .show()
     }
 
-    /** Writes the trip where the emergency team reads it, then shares it. */
+    /** Writes the trip where the emergency team reads it, then shares it, also when the write fails. */
     fun sendToFirebase() {
         val ride = viewModel.ride.value ?: return
         val text = Ref.ObjectRef<String>()
@@ -203,6 +203,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         val share = TaxiMainShareAction(text, this)
         FirebaseFirestore.getInstance().collection("SOS").document(ride.booking_id.orEmpty()).set(trip, SetOptions.merge())
             .addOnSuccessListener(OnSuccessListener { share(it) })
+            .addOnFailureListener { share(null) }
     }
 
     /** Suggests the address where the device is as the pickup. */

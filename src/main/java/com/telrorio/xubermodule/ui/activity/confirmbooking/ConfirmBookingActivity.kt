@@ -14,6 +14,7 @@ import com.canhub.cropper.CropImage
 import com.telrorio.basemodule.base.BaseActivity
 import com.telrorio.basemodule.utils.ViewUtils
 import com.telrorio.xubermodule.R
+import com.telrorio.xubermodule.data.model.PromocodeModel
 import com.telrorio.xubermodule.data.model.XuberServiceClass
 import com.telrorio.xubermodule.databinding.ActivityServiceConfirmBookingBinding
 import com.telrorio.xubermodule.databinding.ScheduleSuccessLayoutBinding
@@ -60,12 +61,8 @@ class ConfirmBookingActivity : BaseActivity<ActivityServiceConfirmBookingBinding
                 finish()
             }
         })
-        binding.applyCoupon.setOnClickListener {
-            XuberCouponFragment { promo ->
-                promocode = promo.promoCode.orEmpty()
-                binding.applyCoupon.text = promocode
-            }.show(supportFragmentManager, "coupon")
-        }
+        binding.applyCoupon.setOnClickListener { XuberCouponFragment(::useCoupon).show(supportFragmentManager, "coupon") }
+        (supportFragmentManager.findFragmentByTag("coupon") as XuberCouponFragment?)?.onUse = ::useCoupon
         binding.applyBtn.setOnClickListener {
             promocode = ""
             binding.applyCoupon.setText(com.telrorio.basemodule.R.string.apply_coupon)
@@ -78,6 +75,11 @@ class ConfirmBookingActivity : BaseActivity<ActivityServiceConfirmBookingBinding
             viewModel.createRequest(mode, promocode, binding.instEdt.text.toString(), scheduleDate, scheduleTime, picture)
         }
         viewModel.getWalletBalance()
+    }
+
+    private fun useCoupon(promo: PromocodeModel) {
+        promocode = promo.promoCode.orEmpty()
+        binding.applyCoupon.text = promocode
     }
 
     /** Asks the date, then the time of the schedule. */

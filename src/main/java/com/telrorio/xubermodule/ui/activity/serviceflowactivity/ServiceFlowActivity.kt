@@ -129,7 +129,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
             .show()
     }
 
-    /** Records the SOS in Firestore, then shares the request's details. */
+    /** Records the SOS in Firestore, then shares the request's details, also when the record fails. */
     fun sendToFirebase() {
         val request = viewModel.request.value ?: return
         val text = Ref.ObjectRef<String>()
@@ -139,6 +139,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         FirebaseFirestore.getInstance().collection("sos").document(request.booking_id.orEmpty())
             .set(SosAlert(request.booking_id, request.status, text.element, System.currentTimeMillis()), SetOptions.merge())
             .addOnSuccessListener { share(it) }
+            .addOnFailureListener { share(null) }
     }
 
     /** The map is not rebuilt: its place stays a plain view, so there is no position to show. */

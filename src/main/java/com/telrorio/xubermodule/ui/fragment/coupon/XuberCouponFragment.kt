@@ -15,7 +15,14 @@ import com.telrorio.xubermodule.ui.activity.confirmbooking.ConfirmBookingViewMod
 import com.telrorio.xubermodule.ui.adapter.XuberCouponAdapter
 
 /** The server's promo codes as pages; "use this" hands the code to [onUse]. A tap outside the coupons closes it. */
-class XuberCouponFragment(private val onUse: (PromocodeModel) -> Unit) : DialogFragment(), XuberCouponNavigator {
+class XuberCouponFragment() : DialogFragment(), XuberCouponNavigator {
+
+    /** Handed in again by the activity when the system re-creates the dialog after a rotation. */
+    var onUse: (PromocodeModel) -> Unit = {}
+
+    constructor(onUse: (PromocodeModel) -> Unit) : this() {
+        this.onUse = onUse
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentXuberCouponBinding.inflate(inflater, container, false)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -18,7 +19,12 @@ import com.telrorio.xubermodule.ui.activity.serviceflowactivity.ServiceFlowViewM
 import com.telrorio.xubermodule.ui.adapter.RowAdapter
 
 /** The server's cancel reasons; the one tapped is sent with "submit", which cancels the request [requestId]. */
-class XuberReasonFragment(private val requestId: Int) : DialogFragment() {
+class XuberReasonFragment() : DialogFragment() {
+
+    /** Kept in the arguments, so the dialog that the system re-creates after a rotation still has it. */
+    constructor(requestId: Int) : this() {
+        arguments = bundleOf("requestId" to requestId)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.xuber_reason_fragment, container, false)
@@ -41,7 +47,7 @@ class XuberReasonFragment(private val requestId: Int) : DialogFragment() {
             val reason = chosen
             if (reason == null) ViewUtils.showToast(requireContext(), getString(com.telrorio.basemodule.R.string.reason), false)
             else {
-                viewModel.cancel(requestId, reason)
+                viewModel.cancel(requireArguments().getInt("requestId"), reason)
                 dismiss()
             }
         }

@@ -15,6 +15,7 @@ import com.telrorio.basemodule.common.payment.managepayment.ManagePaymentActivit
 import com.telrorio.basemodule.common.payment.managepayment.accountScreen
 import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
 import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.bloodNetwork.idle
 import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.historyFragment.signInSeededUser
 import com.telrorio.user.ui.home_fragment.seedUser
@@ -33,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -155,10 +157,13 @@ class ServiceFlowActivityTest {
     }
 
     @Test
-    fun theRequestIsCancelledWithAReasonFromTheServer() {
-        val flow = bookNow()
-        assertShown(flow, R.id.tvStatus, "SEARCHING")
-        click(flow, R.id.btsearchCancelRequest)
+    fun theRequestIsCancelledWithAReasonFromTheServerAfterARotation() {
+        val screen = Robolectric.buildActivity(ServiceFlowActivity::class.java, bookNow().intent).setup()
+        assertShown(screen.get(), R.id.tvStatus, "SEARCHING")
+        click(screen.get(), R.id.btsearchCancelRequest)
+        idle()
+        screen.recreate()
+        val flow = screen.get()
         val reasons = runMainLooperUntil { (flow.supportFragmentManager.findFragmentByTag("reason") as DialogFragment?)?.view }!!
         reasons.findViewById<View>(R.id.reason_submit_button).performClick()
         assertEquals("Choose a reason", ShadowToast.getTextOfLatestToast())

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.telrorio.taximodule.ui.activity.locationpick.ShadowGazetteer
 import com.telrorio.user.runMainLooperUntil
+import com.telrorio.user.ui.bloodNetwork.idle
 import com.telrorio.user.ui.dashboard.UserDashboardActivity
 import com.telrorio.user.ui.historyFragment.assertShown
 import com.telrorio.user.ui.historyFragment.signInSeededUser
@@ -195,6 +196,17 @@ class ServiceBookingTest {
         assertEquals(2, stored.getAsJsonArray("items")[0].asJsonObject["quantity"].asInt)
         popup.findViewById<View>(R.id.btn_yes).performClick()
         assertEquals(XuberMainActivity::class.java.name, started(confirm)!!.component!!.className)
+    }
+
+    @Test
+    fun theCouponListStaysThroughARotationAndStillAppliesTheCoupon() {
+        val confirm = Robolectric.buildActivity(ConfirmBookingActivity::class.java, confirmBooking(chooseLocation(chooseServices())).intent).setup()
+        click(confirm.get(), R.id.apply_coupon)
+        idle()
+        confirm.recreate()
+        val coupons = runMainLooperUntil { (confirm.get().supportFragmentManager.findFragmentByTag("coupon") as DialogFragment?)?.view?.findViewById<View>(R.id.tvUseThis) }!!
+        coupons.performClick()
+        assertEquals("HOME20", text(confirm.get(), R.id.apply_coupon))
     }
 
     @Test
