@@ -38,14 +38,18 @@ class BloodSentRequestFragmentTest {
     @After
     fun closeTheHubs() = closeHubs()
 
-
-    @Test
-    fun theSenderCancelsOrMarksGotBloodOnlyAfterTheDonationWhichCountsForTheDonor() {
+    /** Karim (id 1) signed in, a donor who has given blood three times; returns the time now. */
+    private fun karimHasDonatedThreeTimes(): Long {
         ApiServer.start()
         clearFirestore()
         actAs(karim())
         FirebaseFirestore.getInstance().collection("UserBloodCollection").document("ID1").set(BloodDonationEntity(counter = 3), SetOptions.mergeFields("counter"))
-        val now = System.currentTimeMillis()
+        return System.currentTimeMillis()
+    }
+
+    @Test
+    fun theSenderCancelsOrMarksGotBloodOnlyAfterTheDonationWhichCountsForTheDonor() {
+        val now = karimHasDonatedThreeTimes()
         store(rinasRequest("BDR1", now - 60_000).apply { receiverAccepted = true; receiverDonated = true })
         store(rinasRequest("BDR2", now))
         actAs(rina())
@@ -71,11 +75,7 @@ class BloodSentRequestFragmentTest {
 
     @Test
     fun eachDonationMarkedAsGotCountsForTheDonorAndAReloadKeepsTheRowsUntilItsAnswer() {
-        ApiServer.start()
-        clearFirestore()
-        actAs(karim())
-        FirebaseFirestore.getInstance().collection("UserBloodCollection").document("ID1").set(BloodDonationEntity(counter = 3), SetOptions.mergeFields("counter"))
-        val now = System.currentTimeMillis()
+        val now = karimHasDonatedThreeTimes()
         (1..8).forEach { store(rinasRequest("BDR$it", now - it * 60_000).apply { receiverAccepted = true; receiverDonated = true }) }
         actAs(rina())
         val list = openBloodTab(R.id.blood_request_sent).findViewById<RecyclerView>(R.id.donarlistView)
