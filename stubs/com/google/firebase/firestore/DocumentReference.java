@@ -39,13 +39,12 @@ public class DocumentReference {
         });
     }
 
-    /** Adds an increment (the only value the app updates with) to a number of the stored document; fails without one. */
+    /** Adds an increment (the only value the app updates with) to a whole number of the stored document; fails without one. */
     public StandInTask<Void> update(String field, Object increment) {
         return StandInTask.run(() -> {
             Map<String, Object> document = FirebaseFirestore.documents.get(path);
             if (document == null) throw new IllegalStateException("NOT_FOUND: no document " + path);
-            long sum = ((Number) document.getOrDefault(field, 0)).longValue() + ((FieldValue) increment).increment;
-            document.put(field, document.get(field) instanceof Long ? (Object) sum : (Object) (int) sum);
+            document.put(field, (Integer) document.getOrDefault(field, 0) + (int) ((FieldValue) increment).increment);
             return null;
         });
     }
